@@ -1,0 +1,117 @@
+package app.assistant;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.catalog.ProviderLambda;
+import q3.Intrinsics;
+
+public abstract class AssistantReplyParser {
+
+    // Null when the configured value is blank or still wrapped in a quote.
+    public static final String configuredValue = y3.g.x("") || y3.n_2.l("", "\"", false) ? null : "";
+
+    public static final d3.m_2 defaultParser$delegate = s3.a_2.I(new ProviderLambda(1));
+
+    /**
+     * Throws JSONException only when str is not a JSON object. Missing strings read as "", missing
+     * numbers as 0 or 0.0, and missing arrays give empty lists.
+     */
+    public static AssistantReply parse(String str) throws JSONException {
+        String content;
+
+        // === Parse the JSON object ===
+        JSONObject object = new JSONObject(str);
+        // optString returns "" for a missing key, so reply is never null.
+        content = object.optString("reply");
+        ArrayList productsList = new ArrayList();
+        JSONArray arrayObj = object.optJSONArray("products");
+
+        if (arrayObj != null) {
+            int arrayLength = arrayObj.length();
+
+            for (int index = 0; index < arrayLength; ++index) {
+                // Entries that are not objects are skipped instead of failing the whole reply.
+                JSONObject product = arrayObj.optJSONObject(index);
+
+                if (product != null) {
+                    String name2 = product.optString("name");
+                    q3.Intrinsics.d(name2, "optString(...)");
+                    String slugString = product.optString("slug");
+                    Intrinsics.b(slugString);
+                    String slug = slugString;
+
+                    // A blank slug is stored as null, so a non-null slug always has text.
+                    if (y3.g.x(slugString)) {
+                        slug = null;
+                    }
+
+                    String store = product.optString("store");
+                    q3.Intrinsics.d(store, "optString(...)");
+                    String storeLabel = product.optString("storeLabel");
+                    q3.Intrinsics.d(storeLabel, "optString(...)");
+                    // Missing or non-numeric prices read as 0.0, and a missing discount reads as
+                    // 0.
+                    double p0 = product.optDouble("currentPrice", 0.0);
+                    double p1 = product.optDouble("originalPrice", 0.0);
+                    int discount = product.optInt("discount", 0);
+                    String image = product.optString("image");
+                    Intrinsics.b(image);
+                    String img = image;
+
+                    // A blank image is stored as null, as with slug.
+                    if (y3.g.x(image)) {
+                        img = null;
+                    }
+
+                    String url = product.optString("url");
+                    q3.Intrinsics.d(url, "optString(...)");
+                    productsList.add(
+                            new AssistantProduct(
+                                    name2,
+                                    slug,
+                                    store,
+                                    storeLabel,
+                                    p0,
+                                    p1,
+                                    discount,
+                                    img,
+                                    url
+                            )
+                    );
+                }
+            }
+        }
+
+        ArrayList toolsList = new ArrayList();
+        JSONArray lenRun = object.optJSONArray("toolsUsed");
+
+        if (lenRun != null) {
+            int lenRunLength = lenRun.length();
+
+            for (int index2 = 0; index2 < lenRunLength; ++index2) {
+                // Non-string entries are kept in their string form and are never skipped.
+                String tool = lenRun.optString(index2);
+                q3.Intrinsics.d(tool, "optString(...)");
+                toolsList.add(tool);
+            }
+        }
+
+        Intrinsics.b(content);
+        String error = object.optString("error");
+
+        Intrinsics.b(error);
+        // A blank error becomes null, so a non-null error always has text.
+        AssistantReply reply = new AssistantReply(
+                content,
+                productsList,
+                toolsList,
+                y3.g.x(error) ? null : error
+        );
+
+        return reply;
+    }
+}

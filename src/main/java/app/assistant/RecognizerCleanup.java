@@ -1,0 +1,62 @@
+package app.assistant;
+
+import android.speech.SpeechRecognizer;
+
+/**
+ * Kind 0 stops and destroys the given recognizer. Kind 1 writes a boolean into field c of the
+ * stored target, and skips the write while that target is null.
+ */
+public final class RecognizerCleanup implements p3.c_2 {
+
+    public RecognizerCleanup() {
+        kind = 1;
+    }
+
+    public RecognizerCleanup(
+            SpeechRecognizerHolder holder,
+            SpeechRecognizer recognizer
+    ) {
+        kind = 0;
+        this.recognizer = recognizer;
+    }
+
+    @Override
+    public final Object k(
+            Object obj
+    ) {
+        switch (kind) {
+            case 0: {
+                SpeechRecognizer localSpeechRecognizer = (SpeechRecognizer) recognizer;
+
+                // Each call has its own try, so a throwing stopListening still lets destroy run.
+                // Failures go to u2.b_2.D and are not rethrown.
+                try {
+                    localSpeechRecognizer.stopListening();
+                } catch (Throwable localThrowable) {
+                    u2.b_2.D(localThrowable);
+                }
+
+                try {
+                    localSpeechRecognizer.destroy();
+                } catch (Throwable localThrowable_2) {
+                    u2.b_2.D(localThrowable_2);
+                }
+
+                return d3.Unit.a;
+            }
+            default: {
+                boolean enabled = (Boolean) obj;
+                n0.v_2 target = (n0.v_2) recognizer;
+
+                if (target != null) {
+                    target.c = enabled;
+                }
+
+                return d3.Unit.a;
+            }
+        }
+    }
+
+    public final int kind;
+    public Object recognizer;
+}

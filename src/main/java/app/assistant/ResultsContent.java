@@ -1,0 +1,123 @@
+package app.assistant;
+
+import C0.L_2;
+
+import F.k1_2;
+import F.l1_2;
+import F.m1_2;
+
+import I.W0_2;
+import I.c0_2;
+
+import java.util.List;
+
+import app.components.CommonComposablesKt;
+
+/**
+ * second chooses the content. 0 draws an offer-count header from a list state. Any other value
+ * draws a location chip whose action is first.
+ */
+public final class ResultsContent implements p3.f_2 {
+
+    public ResultsContent(
+            int flags_Integer,
+            Object objThis
+    ) {
+        // first must match the type the chosen branch casts it to.
+        this.second = flags_Integer;
+        this.first = objThis;
+    }
+
+    @Override
+    public final Object i(
+            Object flags_Integer,
+            Object itemLambda,
+            Object productKeyMapper
+    ) {
+        int supportK = this.second;
+        switch (supportK) {
+
+            case 0: {
+
+                u.c_2 itemScope = (u.c_2) flags_Integer;
+                I.p_2 composer = (I.p_2) itemLambda;
+                int local_flags_Int = ((Number) productKeyMapper).intValue();
+                q3.Intrinsics.e(itemScope, "$this$item");
+
+                // Mask 0x11 keeps bits 0 and 4. Only 16 (bit 4 set, bit 0 clear), together with
+                // composer.x() true, skips drawing.
+                if ((local_flags_Int & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    W0_2 resList = (c0_2) first;
+
+                    // Singular only for exactly one: a size of 1 gives "Encontré 1 oferta", while
+                    // 0 or 3 give "ofertas". The list is read twice, so both reads must see the
+                    // same size.
+                    String textStr = "Encontr\u00e9 " + ((List) resList.getValue()).size() + " "
+                            + (((List) resList.getValue()).size() == 1 ? "oferta" : "ofertas");
+                    L_2 localL_2 = ((l1_2) composer.k(m1_2.a)).o;
+                    long color = ((F.n_2) composer.k(F.p_2.a)).s;
+
+                    k1_2.b(
+                            textStr,
+                            androidx.compose.foundation.layout.a_2.l(U.l_2.a, 0.0F, 4, 0.0F, 0.0F, 13),
+                            color,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            localL_2,
+                            composer,
+                            0x30,
+                            0,
+                            65528
+                    );
+                }
+
+                return d3.Unit.a;
+            }
+
+            default: {
+
+                v.i_2 itemScope = (v.i_2) flags_Integer;
+                I.p_2 composer = (I.p_2) itemLambda;
+                int local_flags_Int = ((Number) productKeyMapper).intValue();
+                q3.Intrinsics.e(itemScope, "$this$item");
+
+                // Same skip rule as the header branch.
+                if ((local_flags_Int & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    float spacing = 0;
+                    // The chip label is fixed and the spacing is 0. first runs as the chip's
+                    // action.
+                    CommonComposablesKt.LocationChip(
+                            null,
+                            "El Salvador",
+                            true,
+                            (p3.a_2) this.first,
+                            spacing,
+                            composer,
+                            25008,
+                            1
+                    );
+                }
+
+                return d3.Unit.a;
+            }
+        }
+    }
+
+    public final Object first;
+    public final int second;
+}

@@ -1,0 +1,32 @@
+package app.catalog;
+
+import b0.L_2;
+
+public final class GraphicsAlphaLambda implements p3.c_2 {
+    public final int id;
+    public final n.d_2 derivedState;
+
+    public GraphicsAlphaLambda(n.d_2 derivedState, int id) {
+        this.id = id;
+        this.derivedState = derivedState;
+    }
+
+    /**
+     * Both ids behave the same. derivedState's value must be a Number, and it is read as a float
+     * into b each time the layer block runs.
+     */
+    @Override
+    public final Object k(Object obj) {
+        L_2 graphicsLayerScope = (L_2) obj;
+        switch (this.id) {
+            case 0:
+                q3.k_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                graphicsLayerScope.b(((Number) this.derivedState.d()).floatValue());
+                return d3.o_2.a;
+            default:
+                q3.k_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                graphicsLayerScope.b(((Number) this.derivedState.d()).floatValue());
+                return d3.o_2.a;
+        }
+    }
+}

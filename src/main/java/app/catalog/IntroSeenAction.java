@@ -1,0 +1,43 @@
+package app.catalog;
+
+import I.c0_2;
+
+import android.content.SharedPreferences;
+
+import app.prefs.AppPreferences;
+import app.root.NavTab;
+
+public final class IntroSeenAction implements p3.a_2 {
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    public IntroSeenAction(Object first, int id, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        d3.o_2 unit = d3.o_2.a;
+        switch (this.id) {
+            case 0:
+                SharedPreferences sharedPreferences = ((AppPreferences) this.first).store.prefs;
+                // The flag is written only when not already true, which avoids a redundant write.
+                // apply() commits asynchronously.
+                if (!sharedPreferences.getBoolean("intro_v1", false)) {
+                    sharedPreferences.edit().putBoolean("intro_v1", true).apply();
+                }
+                // The screen is set to Intro whether or not the flag was already stored.
+                Screen screen = Screen.Intro;
+                int stability = AppContent.stability;
+                ((c0_2) this.second).setValue(screen);
+                return unit;
+            // Other ids forward second, cast to NavTab, to the function in first.
+            default:
+                ((p3.c_2) this.first).k((NavTab) this.second);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.catalog;
+
+import I.c0_2;
+
+public final class IntroStateSetter implements p3.a_2 {
+    public final int id;
+    public final boolean useFirst;
+    public final Object first;
+    public final Object second;
+
+    public IntroStateSetter(int id, Object first, Object second, boolean useFirst) {
+        this.id = id;
+        this.useFirst = useFirst;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Id 0 writes one state: first receives Intro when useFirst is set, otherwise second receives
+     * Splash. Other ids run first or second. Each call touches exactly one of the two.
+     */
+    @Override
+    public final Object a() {
+        d3.o_2 unit = d3.o_2.a;
+        switch (this.id) {
+            case 0:
+                if (this.useFirst) {
+                    Screen screen = Screen.Intro;
+                    int stability = AppContent.stability;
+                    ((c0_2) this.first).setValue(screen);
+                } else {
+                    Screen screen = Screen.Splash;
+                    int stability = AppContent.stability;
+                    ((c0_2) this.second).setValue(screen);
+                }
+                return unit;
+            default:
+                if (this.useFirst) {
+                    ((p3.a_2) this.first).a();
+                } else {
+                    ((p3.a_2) this.second).a();
+                }
+                return unit;
+        }
+    }
+}

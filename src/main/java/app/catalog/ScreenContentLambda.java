@@ -1,0 +1,99 @@
+package app.catalog;
+
+import app.assistant.AssistantProduct;
+import app.root.StoreEntry;
+
+import java.util.List;
+
+import lat.ofertas.app.MainActivity;
+import lat.ofertas.app.data.Product;
+
+// Restartable composable calls merged into a single class; the id selects the target.
+public final class ScreenContentLambda implements p3.e_2 {
+    public final int id;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    /**
+     * The constructor takes changed first, unlike the field order, so check the argument order at
+     * call sites.
+     */
+    public ScreenContentLambda(int changed, int id, Object first, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    /**
+     * Re-invokes the composable chosen by id with the two captured arguments. obj2 is unboxed only
+     * to fail on a null or non-Integer value. A cast mismatch on first or second throws here at
+     * restart, not at construction.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int id = this.id;
+        I.p_2 composer = (I.p_2) obj;
+        Integer number = (Integer) obj2;
+        switch (id) {
+            case 0: {
+                number.intValue();
+                // ORing in 1 always sets the lowest bit before I.d_2.V. For example, changed 6
+                // becomes 7 and changed 7 stays 7.
+                int flags = I.d_2.V(changed | 1);
+                AppContent.Root((MainActivity) first, (CatalogViewModel) second, composer, flags);
+                return d3.o_2.a;
+            }
+            case 1: {
+                number.intValue();
+                int flags = I.d_2.V(changed | 1);
+                c4.l_2.a((AssistantProduct) first, (p3.a_2) second, composer, flags);
+                return d3.o_2.a;
+            }
+            case 2: {
+                number.intValue();
+                int flags = I.d_2.V(changed | 1);
+                l0.c_2.g((List) first, (U.o_2) second, composer, flags);
+                return d3.o_2.a;
+            }
+            case 3: {
+                number.intValue();
+                int flags = I.d_2.V(changed | 1);
+                u2.b_2.q((Product) first, (p3.a_2) second, composer, flags);
+                return d3.o_2.a;
+            }
+            case 4: {
+                number.intValue();
+                int flags = I.d_2.V(changed | 1);
+                u2.b_2.p((List) first, (p3.c_2) second, composer, flags);
+                return d3.o_2.a;
+            }
+            case 5: {
+                number.intValue();
+                int flags = I.d_2.V(changed | 1);
+                u2.b_2.a((Product) first, (p3.c_2) second, composer, flags);
+                return d3.o_2.a;
+            }
+            case 6: {
+                number.intValue();
+                int flags = I.d_2.V(changed | 1);
+                u2.b_2.f((p3.a_2) first, (U.o_2) second, composer, flags);
+                return d3.o_2.a;
+            }
+            case 7: {
+                number.intValue();
+                int flags = I.d_2.V(changed | 1);
+                c4.d_2.c((String) first, (p3.a_2) second, composer, flags);
+                return d3.o_2.a;
+            }
+            // The default covers id 8 and any unlisted id.
+            default: {
+                number.intValue();
+                int flags = I.d_2.V(changed | 1);
+                j2.a_2.e((StoreEntry) first, (p3.a_2) second, composer, flags);
+                return d3.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.catalog;
+
+/**
+ * Constant order fixes each ordinal(), so reordering changes any stored or compared ordinal.
+ */
+public enum ThemeMode {
+    Claros,
+    Oscuros
+}

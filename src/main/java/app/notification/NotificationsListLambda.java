@@ -1,0 +1,62 @@
+package app.notification;
+
+import I.p_2;
+
+import d3.o_2;
+
+import java.util.List;
+
+/**
+ * Vuelve a llamar al composable de la lista correspondiente al recomponer.
+ */
+public final class NotificationsListLambda implements p3.e_2 {
+
+    public final int mode;
+    public final List items;
+    public final p3.a_2 onDismiss;
+    public final p3.c_2 onItemClick;
+    public final int flags;
+
+
+
+    /**
+     * The two constructors differ only in the order of the callbacks. That order alone selects
+     * mode 0 or 1.
+     */
+    public NotificationsListLambda(List list, p3.c_2 onItemClick, p3.a_2 onDismiss, int i) {
+        this.mode = 0;
+        this.items = list;
+        this.onItemClick = onItemClick;
+        this.onDismiss = onDismiss;
+        this.flags = i;
+    }
+
+
+    public NotificationsListLambda(List list, p3.a_2 onDismiss, p3.c_2 onItemClick, int i) {
+        this.mode = 1;
+        this.items = list;
+        this.onDismiss = onDismiss;
+        this.onItemClick = onItemClick;
+        this.flags = i;
+    }
+
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                ((Integer) obj2).intValue();
+                // The low bit of the flags is always set before they go to I.d_2.V.
+                int changedFlags = I.d_2.V(this.flags | 1);
+                // Both modes pass onDismiss before onItemClick, whichever constructor was used.
+                s3.a_2.h(changedFlags, composer, this.items, this.onDismiss, this.onItemClick);
+                return o_2.a;
+            default:
+                p_2 composer2 = (p_2) obj;
+                ((Integer) obj2).intValue();
+                j2.a_2.f(I.d_2.V(this.flags | 1), composer2, this.items, this.onDismiss, this.onItemClick);
+                return o_2.a;
+        }
+    }
+}

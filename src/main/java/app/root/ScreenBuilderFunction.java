@@ -1,0 +1,49 @@
+package app.root;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.errors.ErrorComposablesKt;
+import app.model.ScreenItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenBuilderFunction implements Function2 {
+    public final int kind;
+    public final Function0 action;
+    public final ScreenItem catalog;
+    public final boolean enabled;
+    public final int flags;
+    public final Object state;
+
+    /**
+     * kind 0 renders ScreenLayout and any other kind renders ErrorItem; state must be the matching
+     * content object or a Modifier.
+     */
+    public ScreenBuilderFunction(ScreenItem screenItem, boolean z, Function0 function0, Object obj, int i, int i2) {
+        this.kind = i2;
+        this.catalog = screenItem;
+        this.enabled = z;
+        this.action = function0;
+        this.state = obj;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The low bit is OR-ed into the caller's flags on every invocation before they are
+                // passed on.
+                int changed = I.d_2.V(this.flags | 1);
+                ProductScreensKt.ScreenLayout(this.catalog, this.enabled, this.action, (Q.a_2) this.state, composer, changed);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                int changed2 = I.d_2.V(this.flags | 1);
+                ErrorComposablesKt.ErrorItem(this.catalog, this.enabled, this.action, (Modifier) this.state, composer2, changed2);
+                return Unit.INSTANCE;
+        }
+    }
+}

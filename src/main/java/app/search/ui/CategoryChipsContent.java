@@ -1,0 +1,53 @@
+package app.search.ui;
+
+import app.assistant.ItemKeyLambda;
+import app.update.Downloading;
+import app.update.UpdateManager;
+import app.update.UpdateManifest;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Two behaviours chosen by variant: 0 fills a LazyRow with category chips, and any other value
+ * reports download progress.
+ */
+public final class CategoryChipsContent implements Function1 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The constructor takes the first object, then the variant, then the second object.
+     */
+    public CategoryChipsContent(Object obj, int i, Object obj2) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                u.h_2 lazyListScope = (u.h_2) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                // Eight fixed id/label pairs. "all" comes first, so it is always the leftmost
+                // entry.
+                List categories = e3.m_2.X(new Pair[]{new Pair("all", "Todos"), new Pair("supermercado", "Supermercado"), new Pair("moda", "Moda"), new Pair("tecnologia", "Tecnología"), new Pair("hogar", "Hogar"), new Pair("ninos", "Niños"), new Pair("ferreterias", "Ferreterías"), new Pair("salud", "Salud y mascotas")});
+                lazyListScope.g(categories.size(), null, new ItemKeyLambda(categories, 9), new Q.a_2(-632812321, new CategoryListContent(categories, (String) this.first, (Function1) this.second), true));
+                return Unit.INSTANCE;
+            default:
+                int intValue = ((Integer) obj).intValue();
+                C3.I_2 stateFlow = ((UpdateManager) this.first).uiStateFlow;
+                // Publishes a Downloading state built from the stored manifest and the incoming
+                // integer.
+                stateFlow.j(null, new Downloading((UpdateManifest) this.second, intValue));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.search.ui;
+
+import I.p_2;
+import p3.Function3;
+import q3.Intrinsics;
+import sections.SectionComposablesKt;
+import v.i_2;
+
+/**
+ * Uses the same CountsRow as DividerContent, but as a grid item. It runs the mask check first and
+ * passes a mask of 0.
+ */
+public final class GridSpacerContent implements Function3 {
+    public final int width;
+
+    public final int height;
+
+    public GridSpacerContent(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        i_2 item = (i_2) p0;
+        p_2 composer = (p_2) p1;
+        int i = ((Number) p2).intValue();
+        Intrinsics.e(item, "$this$item");
+        if ((i & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            int w = width;
+            int h = height;
+            int k = 0;
+            SectionComposablesKt.CountsRow(w, h, composer, k);
+        }
+        return d3.Unit.a;
+    }
+}

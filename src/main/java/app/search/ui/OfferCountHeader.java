@@ -1,0 +1,46 @@
+package app.search.ui;
+
+import F.k1_2;
+
+import app.root.CouponFormatter;
+import app.theme.AppDimens;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Header row item for an offer list; it reads only the list's size and the stored total.
+ */
+public final class OfferCountHeader implements Function3 {
+    public final List offers;
+    public final int totalCount;
+
+    public OfferCountHeader(List list, int i) {
+        this.offers = list;
+        this.totalCount = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        v.i_2 lazyItemScope = (v.i_2) obj;
+        I.p_2 composer = (I.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((intValue & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            List list = this.offers;
+            // An empty list shows the fixed message even when totalCount is nonzero. Otherwise,
+            // with 20 offers and a total of 150, the text is formatCount(20) + " de " +
+            // formatCount(150) + " ofertas".
+            String text = list.isEmpty() ? "Sin ofertas para esta búsqueda" : CouponFormatter.formatCount(list.size()) + " de " + CouponFormatter.formatCount(this.totalCount) + " ofertas";
+            long fontSize = u2.b_2.N(13);
+            long color = AppDimens.mutedColor;
+            k1_2.b(text, androidx.compose.foundation.layout.a_2.j(U.l_2.a, AppDimens.padding, 0.0f, 2), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.search.ui;
+
+import I.c0_2;
+
+import app.assistant.ItemKeyLambda;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * LazyColumn content chosen by variant. The constructor takes variant last.
+ */
+public final class OfferListContent implements Function1 {
+    public final int variant;
+    public final List offers;
+    public final Function1 onOfferClick;
+    public final c0_2 searchState;
+
+    public OfferListContent(List list, Function1 function1, c0_2 mutableState, int i) {
+        this.variant = i;
+        this.offers = list;
+        this.onOfferClick = function1;
+        this.searchState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        u.h_2 lazyListScope = (u.h_2) obj;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                List list = this.offers;
+                // With variant 0, each offer becomes one item, and the same list backs the count,
+                // the keys and the rows.
+                lazyListScope.g(list.size(), null, new ItemKeyLambda(list, 4), new Q.a_2(-632812321, new CategoryListContent(list, this.onOfferClick, this.searchState), true));
+                return Unit.INSTANCE;
+            default:
+                // Any other variant adds exactly three items in order: the category header, the
+                // chip flow, then the deals header. The offers list is passed to the chip flow as
+                // its categories.
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                u.h_2.f(lazyListScope, HeaderLambdas.categoryHeaderLambda);
+                u.h_2.f(lazyListScope, new Q.a_2(1425948210, new CategoryChipFlow(this.offers, this.onOfferClick, this.searchState, 1), true));
+                u.h_2.f(lazyListScope, HeaderLambdas.dealsHeaderLambda);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.search.ui;
+
+import I.c0_2;
+
+import app.root.CatalogCategory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click action for one category chip.
+ */
+public final class SearchQueryUpdater implements Function0 {
+    public final CatalogCategory category;
+    public final Function1 onSelect;
+    public final c0_2 query;
+
+    public SearchQueryUpdater(CatalogCategory category, Function1 function1, c0_2 mutableState) {
+        this.category = category;
+        this.onSelect = function1;
+        this.query = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        CatalogCategory category = this.category;
+        String id = category.id;
+        Object categoryIcons = SearchScreen.categoryIcons;
+        // The state receives the category id before onSelect runs, so onSelect sees the new value
+        // if it reads that state.
+        this.query.setValue(id);
+        this.onSelect.invoke(category.id);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.search.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replays SearchScreen.categoryChip with the captured label, icon and click action.
+ */
+public final class TextChipContent implements Function2 {
+    public final String label;
+    public final int iconRes;
+    public final Function0 onClick;
+    public final int changedFlags;
+
+    public TextChipContent(String str, int i, Function0 function0, int i2) {
+        this.label = str;
+        this.iconRes = i;
+        this.onClick = function0;
+        this.changedFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 1 is ORed into the captured flags. The incoming integer is unused.
+        SearchScreen.categoryChip(this.label, this.iconRes, this.onClick, composer, I.d_2.V(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.content;
+
+import app.ofertas.ui.AppUtils;
+import components.AppHelpers;
+import lat.ofertas.app.data.Coupon;
+
+/**
+ * Kind 0 draws the coupon with AppUtils.CouponCard, and every other kind uses
+ * AppHelpers.CouponItem. Both pass changedFlags with bit 0 set.
+ */
+public final class CouponContent implements p3.e_2 {
+
+    public final int kind;
+
+    public CouponContent(Coupon coupon, int changedFlags, int kind) {
+        this.kind = kind;
+        this.coupon = coupon;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        int i = this.kind;
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (i) {
+            case 0:
+                Coupon coupon = this.coupon;
+                int changed = I.d_2.V(this.changedFlags | 1);
+                AppUtils.CouponCard(coupon, composer, changed);
+                return d3.o_2.a;
+            default:
+                Coupon coupon2 = this.coupon;
+                int changed2 = I.d_2.V(this.changedFlags | 1);
+                AppHelpers.CouponItem(coupon2, composer, changed2);
+                return d3.o_2.a;
+        }
+    }
+
+    public final Coupon coupon;
+    public final int changedFlags;
+}

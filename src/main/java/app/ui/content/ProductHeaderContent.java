@@ -1,0 +1,68 @@
+package app.ui.content;
+
+import app.ofertas.ui.AppUtils;
+import components.AppHelpers;
+import lat.ofertas.app.data.Product;
+import sections.SectionComposablesKt;
+
+/**
+ * The four Object slots are read differently per kind. The constructor arguments must match the
+ * kind chosen, or a cast below throws.
+ */
+public final class ProductHeaderContent implements p3.e_2 {
+
+    public final int kind;
+
+    public ProductHeaderContent(Object product, Object title, Object subtitle, d3.c_2 onClick, int changedFlags, int kind) {
+        this.kind = kind;
+        this.product = product;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        int i = this.kind;
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (i) {
+            case 0:
+                // Kind 0 expects a Product, two strings and a one-argument click callback.
+                Product product = (Product) this.product;
+                String titleText = (String) this.title;
+                String subtitleText = (String) this.subtitle;
+                p3.c_2 onProductClick = (p3.c_2) this.onClick;
+                int changed = I.d_2.V(this.changedFlags | 1);
+                AppUtils.ProductRow(product, titleText, subtitleText, onProductClick, composer, changed);
+                return d3.o_2.a;
+            case 1:
+                // Kind 1 needs all four slots to be p3.a_2, including onClick despite its declared
+                // d3.c_2 type.
+                p3.a_2 firstAction = (p3.a_2) this.product;
+                p3.a_2 secondAction = (p3.a_2) this.title;
+                p3.a_2 thirdAction = (p3.a_2) this.subtitle;
+                p3.a_2 fourthAction = (p3.a_2) this.onClick;
+                int changed2 = I.d_2.V(this.changedFlags | 1);
+                SectionComposablesKt.ActionSection(firstAction, secondAction, thirdAction, fourthAction, composer, changed2);
+                return d3.o_2.a;
+            default:
+                // Every other kind expects a painter, a title, a text and an action for
+                // IconMessage.
+                g0.b_2 painter = (g0.b_2) this.product;
+                String messageTitle = (String) this.title;
+                String messageText = (String) this.subtitle;
+                p3.a_2 messageAction = (p3.a_2) this.onClick;
+                int changed3 = I.d_2.V(this.changedFlags | 1);
+                AppHelpers.IconMessage(painter, messageTitle, messageText, messageAction, composer, changed3);
+                return d3.o_2.a;
+        }
+    }
+
+    public final Object product;
+    public final Object title;
+    public final Object subtitle;
+    public final d3.c_2 onClick;
+    public final int changedFlags;
+}

@@ -1,0 +1,45 @@
+package app.ui.content;
+
+import I.d_2;
+import I.p_2;
+
+import app.ofertas.ui.AppUtils;
+
+import app.ui.sections.SectionComposablesKt;
+
+import p3.e_2;
+
+/**
+ * Mode 0 draws labeled text and any other mode a section title, both from the same string.
+ */
+public final class StringContent implements e_2 {
+    public final int mode;
+    public final String text;
+    public final int flags;
+
+    /**
+     * The constructor takes flags first and mode second, unlike the field order.
+     */
+    public StringContent(int flags, int mode, String text) {
+        this.mode = mode;
+        this.text = text;
+        this.flags = flags;
+    }
+
+    @Override // p3.e_2
+    public final Object j(Object obj, Object obj2) {
+        int mode = this.mode;
+        p_2 composer = (p_2) obj;
+        ((Number) obj2).intValue();
+        switch (mode) {
+            case 0:
+                int changed = d_2.V(this.flags | 1);
+                AppUtils.LabeledText(this.text, composer, changed);
+                return d3.o_2.a;
+            default:
+                int changed2 = d_2.V(this.flags | 1);
+                SectionComposablesKt.SectionTitle(this.text, composer, changed2);
+                return d3.o_2.a;
+        }
+    }
+}

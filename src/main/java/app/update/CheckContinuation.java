@@ -1,0 +1,30 @@
+package app.update;
+
+/**
+ * Continuation state of {@link UpdateManager#checkForUpdate}.
+ */
+public final class CheckContinuation extends j3.c_2 {
+
+    public UpdateManager current;
+
+    public boolean retried;
+
+    public Object result;
+
+    public int label;
+    public final UpdateManager repository;
+
+    public CheckContinuation(UpdateManager repository, j3.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Only the sign bit of label is set, and its other bits stay as they were before
+        // checkForUpdate is re-entered.
+        this.label |= 0x80000000;
+        return this.repository.checkForUpdate(false, this);
+    }
+}

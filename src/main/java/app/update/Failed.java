@@ -1,0 +1,31 @@
+package app.update;
+
+public final class Failed implements UpdateState {
+
+    public final String message;
+
+    public Failed(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof Failed)) return false;
+        Failed failed = (Failed) obj;
+        if (!q3.k_2.a(this.message, failed.message)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // message is dereferenced here, so it must be non-null even though the constructor does
+        // not check it.
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Failed(message=" + this.message + ")";
+    }
+}

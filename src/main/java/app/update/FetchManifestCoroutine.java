@@ -1,0 +1,74 @@
+package app.update;
+
+import app.data.UpdateRepository;
+
+import U3.C_2;
+import U3.F_2;
+import U3.w_2;
+
+import android.util.Log;
+
+/**
+ * Fetches and parses the update manifest; any failure is logged and yields {@code null}.
+ */
+public final class FetchManifestCoroutine extends j3.i_2 implements p3.e_2 {
+
+    public final UpdateRepository deps;
+
+    public FetchManifestCoroutine(UpdateRepository dependencies, h3.d_2 continuation) {
+        super(2, continuation);
+        deps = dependencies;
+    }
+
+    @Override
+    public final h3.d_2 create(Object obj, h3.d_2 continuation) {
+        return new FetchManifestCoroutine(deps, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        u2.b_2.e0(obj);
+        try {
+            C0.q_2 requestBuilder = new C0.q_2();
+            requestBuilder.B("https://updates.example/app-version.json");
+            // Asks caches to revalidate so a newly published manifest is seen without waiting for
+            // expiry.
+            requestBuilder.u("Cache-Control", "no-cache");
+            requestBuilder.w("GET", null);
+            O1.h_2 request = requestBuilder.m();
+            C_2 response = ((w_2) ((d3.m_2) deps.httpClient).getValue()).c(request).h();
+            Throwable responseError = null;
+            try {
+                // A failed response is logged with its status and gives null without reading the
+                // body.
+                if (!response.b()) {
+                    Log.w("UpdateRepository", "manifiesto: HTTP " + response.g);
+                    return null;
+                }
+                y3.e_2 sha256Pattern = UpdateManifestParser.sha256Pattern;
+                F_2 body = response.j;
+                String text = body != null ? body.h() : null;
+                // A missing body is parsed as empty text rather than passed as null.
+                UpdateManifest manifest = UpdateManifestParser.parse(text == null ? "" : text);
+                if (manifest == null) {
+                    Log.w("UpdateRepository", "manifiesto: no se pudo parsear");
+                }
+                return manifest;
+            } catch (Throwable t) {
+                responseError = t;
+                throw t;
+            } finally {
+                c4.l_2.s(response, responseError);
+            }
+        } catch (Exception e) {
+            Log.w("UpdateRepository", "manifiesto falló: " + e.getMessage());
+        }
+        return null;
+
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((FetchManifestCoroutine) create((z3.w_2) obj, (h3.d_2) obj2)).invokeSuspend(d3.o_2.a);
+    }
+}

@@ -1,0 +1,37 @@
+package app.update;
+
+public final class Ready implements UpdateState {
+
+    public final UpdateManifest manifest;
+    public final String path;
+
+    public Ready(UpdateManifest manifest, String path) {
+        q3.k_2.e(manifest, "manifest");
+        this.manifest = manifest;
+        // path is not checked here, yet hashCode dereferences it, so callers must pass a non-null
+        // path.
+        this.path = path;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof Ready)) return false;
+        Ready ready = (Ready) obj;
+        if (!q3.k_2.a(this.manifest, ready.manifest)) return false;
+        if (!q3.k_2.a(this.path, ready.path)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+
+        int i2 = this.manifest.hashCode() * 31;
+        return this.path.hashCode() + i2;
+    }
+
+    @Override
+    public final String toString() {
+        return "Ready(manifest=" + this.manifest + ", path=" + this.path + ")";
+    }
+}

@@ -1,0 +1,28 @@
+package app.update;
+
+import java.io.File;
+import java.io.FileFilter;
+
+/**
+ * Accepts downloaded update APKs other than the excluded file.
+ */
+public final class StaleApkFilter implements FileFilter {
+
+    public final File excludedFile;
+
+    public StaleApkFilter(File excludedFile) {
+        this.excludedFile = excludedFile;
+    }
+
+    @Override
+    public final boolean accept(File file) {
+        String name = file.getName();
+        q3.k_2.d(name, "getName(...)");
+        if (y3.n_2.l(name, "example-app-", false)) {
+            String fileName = file.getName();
+            q3.k_2.d(fileName, "getName(...)");
+            return y3.n_2.f(fileName, ".apk", false) && !q3.k_2.a(file.getName(), this.excludedFile.getName());
+        }
+        return false;
+    }
+}

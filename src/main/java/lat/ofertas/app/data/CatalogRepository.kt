@@ -1,0 +1,103 @@
+package lat.ofertas.app.data
+
+import android.util.Log
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/** Fuente única de datos del catálogo: hace el scan y expone estado de UI reactivo. */
+class CatalogRepository(private val api: OfertasApi = ApiClient.api) {
+
+    /**
+     * Stays Loading until the first load ends.
+     */
+    private val _state = MutableStateFlow<UiState>(UiState.Loading)
+    val state: StateFlow<UiState> = _state.asStateFlow()
+
+    private val _loading = MutableStateFlow(false)
+    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+
+    /** Recarga el catálogo completo. */
+    suspend fun load(
+        country: String = "sv",
+        store: String? = null,
+        minD: Int? = null,
+        cat: String? = null,
+        q: String? = null,
+    ): Result<List<Product>> {
+        _loading.value = true
+        return try {
+            val scan = api.scan(country = country, limit = 250, minD = minD, store = store, tag = cat, q = q)
+            val products = scan.products.map(::toDomain)
+            val stats = scan.stats
+            // totalCount falls back to the page size without stats, so it can undercount when more
+            // than 250 exist.
+            _state.value = UiState.Success(
+                products = products,
+                totalCount = stats?.totalProducts ?: products.size,
+                stores = stats?.byStore ?: emptyMap(),
+                activeStores = stats?.activeStores ?: 0,
+                maxDiscount = stats?.maxDiscount ?: 0,
+            )
+            Result.success(products)
+        } catch (e: Exception) {
+            Log.w("OfertasApi", "no se pudo cargar el catálogo", e)
+            // An error replaces any earlier Success, so the previous list is no longer exposed.
+            _state.value = UiState.Error(e.message ?: "No pudimos cargar las ofertas")
+            Result.failure(e)
+        } finally {
+            // Reset in finally so the flag clears after both success and failure.
+            _loading.value = false
+        }
+    }
+
+    /** Historial de precio de un producto. */
+    suspend fun history(sku: String): Result<PriceHistory> = runCatching {
+        api.history(sku).toDomain()
+    }
+
+    /** Productos relacionados a uno dado. */
+    suspend fun related(sku: String, limit: Int = 6): Result<List<Product>> = runCatching {
+        api.related(sku, limit).toDomain()
+    }
+
+    /** Ofertas de una tienda completa. */
+    suspend fun loadStore(id: String, country: String = "sv"): Result<StoreCatalog> = runCatching {
+        val scan = api.scan(country = country, limit = 250, store = id)
+        StoreCatalog(
+            products = scan.products.map(::toDomain),
+            totalCount = scan.stats?.totalProducts ?: scan.products.size,
+        )
+    }
+
+    /** Tiendas con ofertas, de mayor a menor cantidad. */
+    suspend fun stores(): Result<List<Pair<String, Int>>> = runCatching {
+        // Only stats is read, so limit = 1 keeps the product page as small as possible; the
+        // country is always "sv" here.
+        val stats = api.scan(country = "sv", limit = 1).stats
+        // Stores with zero offers are dropped and the rest are ordered by count, highest first;
+        // missing stats give an empty list.
+        stats?.byStore?.filter { it.value > 0 }?.toList()?.sortedByDescending { it.second }
+            ?: emptyList()
+    }
+
+    /** Cuántos cupones vigentes hay por país. */
+    suspend fun couponCount(country: String = "sv"): Result<Int> =
+        runCatching { api.coupons(country = country).couponCount }
+
+    /** Metadatos de cada supermercado, por id. */
+    suspend fun storeMeta(country: String = "sv"): Result<Map<String, Store>> = runCatching {
+        api.stores(country).stores.mapNotNull(::toDomain).associateBy { it.id }
+    }
+
+    /** Cupones vigentes del país. */
+    suspend fun coupons(country: String = "sv", scope: String? = null): Result<List<Coupon>> =
+        runCatching { api.coupons(country, scope).coupons }
+
+    /** Listas de compra compartidas. */
+    suspend fun wishlists(): Result<List<Wishlist>> = runCatching { api.wishlists().lists }
+
+    /** Productos en tendencia del país. */
+    suspend fun trending(country: String = "sv", limit: Int = 20): Result<List<Product>> =
+        runCatching { api.trending(country, limit).products.map(::toDomain) }
+}
