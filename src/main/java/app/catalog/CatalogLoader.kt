@@ -8,6 +8,6 @@ internal class CatalogLoader(private val viewModel: CatalogViewModel) {
         val page = viewModel.pageIndex.value.takeIf { it > 0 }
         val category = viewModel.categoryFilter.value.takeIf { it != "all" }
         val query = viewModel.searchQuery.value.takeIf { it.isNotBlank() }
-        repository.load(store = store, page = page, category = category, query = query)
+        repository.load(store = store, cat = category, q = query)
     }
 }

@@ -1,14 +1,22 @@
 package app.catalog;
 
-import C3.G_2;
 import C3.I_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlinx.coroutines.flow.StateFlow;
+
 import lat.ofertas.app.data.CatalogRepository;
+import lat.ofertas.app.data.Coupon;
 import lat.ofertas.app.data.CouponUiState;
 import lat.ofertas.app.data.PriceHistory;
+import lat.ofertas.app.data.Product;
+import lat.ofertas.app.data.Store;
 import lat.ofertas.app.data.StoreCatalogState;
 import lat.ofertas.app.data.WishlistUiState;
 
@@ -27,8 +35,8 @@ public final class CatalogViewModel extends ViewModel {
     public final I_2 _visibleCount;
     public final I_2 _wishlistState;
     public final CatalogRepository repository;
-    public final G_2 state;
-    public final G_2 loading;
+    public final StateFlow state;
+    public final StateFlow loading;
     public final C3.u_2 filterFlow;
     public final C3.u_2 sortOrderFlow;
     public final I_2 _categoryFilter;
@@ -47,7 +55,7 @@ public final class CatalogViewModel extends ViewModel {
      * e3.v_2.d.
      */
     public CatalogViewModel() {
-        CatalogRepository catalogRepository = new CatalogRepository(null, 1, null);
+        CatalogRepository catalogRepository = new CatalogRepository();
         this.repository = catalogRepository;
         this.state = catalogRepository.getState();
         this.loading = catalogRepository.getLoading();
@@ -72,7 +80,7 @@ public final class CatalogViewModel extends ViewModel {
         this._selectedFilter = C3.y_2.b(emptyList);
         this._storeCatalogState = C3.y_2.b(StoreCatalogState.Idle.INSTANCE);
         this.storeCatalogStateFlow = new C3.u_2(this._storeCatalogState);
-        this._priceHistoryState = C3.y_2.b(new PriceHistory(null, 0.0d, 0.0d, 0.0d, false, 0, 63, null));
+        this._priceHistoryState = C3.y_2.b(new PriceHistory());
         this.priceHistoryStateFlow = new C3.u_2(this._priceHistoryState);
         this._priceAlertFilter = C3.y_2.b(emptyList);
         this.priceAlertFilterFlow = new C3.u_2(this._priceAlertFilter);
@@ -82,7 +90,7 @@ public final class CatalogViewModel extends ViewModel {
         // Every call hands a new CatalogLoader to the view model's scope, which ends it when the
         // ViewModel is cleared. Nothing here stops a load that is still running from an earlier
         // call.
-        z3.y_2.t(ViewModelKt.getViewModelScope(this), null, null, new CatalogLoader(this, null), 3);
+        z3.y_2.t(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> new CatalogLoader(this).invoke(continuation), 3);
     }
 
     public final void search(String query) {
@@ -101,4 +109,20 @@ public final class CatalogViewModel extends ViewModel {
             reload();
         }
     }
+
+    // The holders under the names that the loaders read.
+    public final I_2<String> getSelectedStore() { return _selectedStore; }
+    public final I_2<Integer> getPageIndex() { return _pageIndex; }
+    public final I_2<String> getCategoryFilter() { return _categoryFilter; }
+    public final I_2<String> getSearchQuery() { return _searchQuery; }
+    public final I_2<CouponUiState> getCouponState() { return _couponState; }
+    public final I_2<Integer> getCouponCount() { return _visibleCount; }
+    public final I_2<List<Product>> getTrending() { return _selectedFilter; }
+    public final I_2<PriceHistory> getPriceHistory() { return _priceHistoryState; }
+    public final I_2<List<Product>> getRelatedProducts() { return _priceAlertFilter; }
+    public final I_2<StoreCatalogState> getStoreCatalogState() { return _storeCatalogState; }
+    public final I_2<Map<String, List<Coupon>>> getStoreListState() { return _storeListState; }
+    public final I_2<List<Pair<String, Integer>>> getStores() { return _filterState; }
+    public final I_2<Map<String, Store>> getStoreMeta() { return _sortOrder; }
+    public final I_2<WishlistUiState> getWishlistState() { return _wishlistState; }
 }

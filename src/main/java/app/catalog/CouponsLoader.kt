@@ -2,7 +2,7 @@ package app.catalog
 
 import app.root.CouponFormatter
 import lat.ofertas.app.data.CouponUiState
-import lat.ofertas.app.data.couponUiStateOf
+import lat.ofertas.app.data.CatalogRepositoryKt.couponUiStateOf
 
 internal class CouponsLoader(private val viewModel: CatalogViewModel) {
     suspend operator fun invoke() {

@@ -45,7 +45,7 @@ public final class ProviderLambda implements p3.a_2 {
                 builder3.b(60L, timeUnit3);
                 return new U3.w_2(builder3);
             case 5:
-                return ApiClient.getSharedApi();
+                return ApiClient.provideApi();
             case 6:
                 return new U3.w_2(new U3.v_2());
             default:

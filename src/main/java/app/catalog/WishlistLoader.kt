@@ -1,7 +1,7 @@
 package app.catalog
 
 import lat.ofertas.app.data.WishlistUiState
-import lat.ofertas.app.data.wishlistUiStateOf
+import lat.ofertas.app.data.CatalogRepositoryKt.wishlistUiStateOf
 
 internal class WishlistLoader(private val viewModel: CatalogViewModel) {
     suspend operator fun invoke() {

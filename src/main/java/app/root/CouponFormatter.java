@@ -133,6 +133,21 @@ public abstract class CouponFormatter {
         return k;
     }
 
+    /**
+     * The trimmed code; blank when the coupon has none.
+     */
+    public static final String code(Coupon coupon) {
+        return StringsKt.trim(coupon.getCode()).toString();
+    }
+
+    /**
+     * The coupon's web link: its source when that is an http(s) address, else null.
+     */
+    public static final String link(Coupon coupon) {
+        String source = StringsKt.trim(coupon.getSource()).toString();
+        return source.startsWith("https://") || source.startsWith("http://") ? source : null;
+    }
+
     public static final String formatCount(int i) {
         // Locale.US fixes the grouping separator: 12345 gives "12,345".
         String format = String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));

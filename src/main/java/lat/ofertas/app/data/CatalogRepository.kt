@@ -4,9 +4,10 @@ import android.util.Log
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import lat.ofertas.app.data.ModelsKt.toDomain
 
 /** Fuente única de datos del catálogo: hace el scan y expone estado de UI reactivo. */
-class CatalogRepository(private val api: OfertasApi = ApiClient.api) {
+class CatalogRepository(private val api: OfertasApi = ApiClient.INSTANCE.api) {
 
     /**
      * Stays Loading until the first load ends.
@@ -27,15 +28,15 @@ class CatalogRepository(private val api: OfertasApi = ApiClient.api) {
     ): Result<List<Product>> {
         _loading.value = true
         return try {
-            val scan = api.scan(country = country, limit = 250, minD = minD, store = store, tag = cat, q = q)
+            val scan = api.scan(country = country, limit = 250, minDiscount = minD, store = store, env = cat, q = q)
             val products = scan.products.map(::toDomain)
             val stats = scan.stats
             // totalCount falls back to the page size without stats, so it can undercount when more
             // than 250 exist.
             _state.value = UiState.Success(
                 products = products,
-                totalCount = stats?.totalProducts ?: products.size,
-                stores = stats?.byStore ?: emptyMap(),
+                totalInDb = stats?.totalProducts ?: products.size,
+                byStore = stats?.byStore ?: emptyMap(),
                 activeStores = stats?.activeStores ?: 0,
                 maxDiscount = stats?.maxDiscount ?: 0,
             )
@@ -53,12 +54,12 @@ class CatalogRepository(private val api: OfertasApi = ApiClient.api) {
 
     /** Historial de precio de un producto. */
     suspend fun history(sku: String): Result<PriceHistory> = runCatching {
-        api.history(sku).toDomain()
+        toDomain(api.history(sku))
     }
 
     /** Productos relacionados a uno dado. */
     suspend fun related(sku: String, limit: Int = 6): Result<List<Product>> = runCatching {
-        api.related(sku, limit).toDomain()
+        toDomain(api.related(sku, limit))
     }
 
     /** Ofertas de una tienda completa. */
@@ -66,7 +67,7 @@ class CatalogRepository(private val api: OfertasApi = ApiClient.api) {
         val scan = api.scan(country = country, limit = 250, store = id)
         StoreCatalog(
             products = scan.products.map(::toDomain),
-            totalCount = scan.stats?.totalProducts ?: scan.products.size,
+            totalInDb = scan.stats?.totalProducts ?: scan.products.size,
         )
     }
 
@@ -91,11 +92,11 @@ class CatalogRepository(private val api: OfertasApi = ApiClient.api) {
     }
 
     /** Cupones vigentes del país. */
-    suspend fun coupons(country: String = "sv", scope: String? = null): Result<List<Coupon>> =
-        runCatching { api.coupons(country, scope).coupons }
+    suspend fun coupons(country: String = "sv", store: String? = null): Result<List<Coupon>> =
+        runCatching { api.coupons(country, store).coupons }
 
     /** Listas de compra compartidas. */
-    suspend fun wishlists(): Result<List<Wishlist>> = runCatching { api.wishlists().lists }
+    suspend fun wishlists(): Result<List<WishlistDto>> = runCatching { api.wishlists().lists }
 
     /** Productos en tendencia del país. */
     suspend fun trending(country: String = "sv", limit: Int = 20): Result<List<Product>> =

@@ -13,7 +13,7 @@ public final class CatalogRepositoryKt {
         String message;
         Throwable exception = l_2.a(result);
         if (exception == null) {
-            return new CouponUiState.Success((List) result);
+            return new CouponUiState.Success((List) l_2.b(result));
         }
         String errorMessage = exception.getMessage();
         if (errorMessage != null) {
@@ -31,7 +31,7 @@ public final class CatalogRepositoryKt {
         String message;
         Throwable exception = l_2.a(result);
         if (exception == null) {
-            return new WishlistUiState.Success((List) result);
+            return new WishlistUiState.Success((List) l_2.b(result));
         }
         String errorMessage = exception.getMessage();
         if (errorMessage != null) {

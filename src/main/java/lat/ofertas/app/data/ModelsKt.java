@@ -54,7 +54,7 @@ public final class ModelsKt {
         }
         // Mask 1024 (bit 10) makes the constructor use its default for the eleventh argument, so
         // the 0 passed there is ignored. saveCount is passed through, or 0 when null.
-        Product product = new Product(name, currentPriceValue, originalPriceValue, discountValue, savingsValue, url, imageUrl, store, (String) null, trendingProductDto.getSlug(), 0, trendingProductDto.getSaveCount() != null ? trendingProductDto.getSaveCount().intValue() : 0, 1024, (DefaultConstructorMarker) null);
+        Product product = new Product(name, currentPriceValue, originalPriceValue, discountValue, savingsValue, url, imageUrl, store, (String) null, trendingProductDto.getSlug(), 0, trendingProductDto.getSaveCount() != null ? trendingProductDto.getSaveCount().intValue() : 0);
         return product;
     }
 
@@ -242,7 +242,7 @@ public final class ModelsKt {
                     }
                     // Mask 3072 (bits 10 and 11) leaves the eleventh and twelfth arguments at
                     // their defaults, so both 0s passed there are ignored.
-                    product = new Product(name, currentPriceValue, originalPriceValue, discountValue, savingsValue, url, imageUrl, store, (String) null, relatedProductDto.getSlug(), 0, 0, 3072, (DefaultConstructorMarker) null);
+                    product = new Product(name, currentPriceValue, originalPriceValue, discountValue, savingsValue, url, imageUrl, store, (String) null, relatedProductDto.getSlug(), 0, 0);
                 }
             }
             if (product != null) {
@@ -298,7 +298,7 @@ public final class ModelsKt {
         }
         // Mask 2048 (bit 11) leaves only the twelfth argument at its default. Branch count is
         // passed through, or 0 when null.
-        Product product = new Product(name, currentPriceValue, originalPriceValue, discountValue, savingsValue, url, imageUrl, storeName, brand, productDto.getSlug(), productDto.getBranchCount() != null ? productDto.getBranchCount().intValue() : 0, 0, 2048, (DefaultConstructorMarker) null);
+        Product product = new Product(name, currentPriceValue, originalPriceValue, discountValue, savingsValue, url, imageUrl, storeName, brand, productDto.getSlug(), productDto.getBranchCount() != null ? productDto.getBranchCount().intValue() : 0, 0);
         return product;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for retrofit2.Converter: i converts one value.
+package k4
+
+interface l_2 {
+    fun i(value: Any?): Any?
+}

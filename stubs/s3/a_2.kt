@@ -1,0 +1,9 @@
+// Stand-in for kotlin's lazy(): I(initializer) hands on to kotlin.lazy.
+package s3
+
+import d3.f_2
+
+object a_2 {
+    @JvmStatic
+    fun I(initializer: p3.a_2): f_2<Any?> = object : f_2<Any?>, Lazy<Any?> by lazy(initializer) {}
+}
