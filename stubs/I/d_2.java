@@ -1,11 +1,13 @@
-// Stand-in for Compose runtime helpers: K is mutableStateOf(value, policy).
+// Stand-in for Compose runtime helpers under the short name the code uses: K mutableStateOf,
+// R Updater.set, V updateChangedFlags, e LaunchedEffect, d DisposableEffect, u collectAsState,
+// y rememberCoroutineScope, N rememberUpdatedState (see runtime.RuntimeOps).
 package I;
 
 public final class d_2 {
     private d_2() {
     }
 
-    public static j0_2 K(Object value, W_2 policy) {
-        return new j0_2(value);
+    public static runtime.SnapshotState K(Object value, W_2 policy) {
+        return runtime.RuntimeOps.mutableValueOf(value, policy);
     }
 }

@@ -16,3 +16,8 @@ object o_2 {
     @JvmField
     val a: Unit = Unit
 }
+
+/** kotlin.Function, the marker of every function type. */
+interface c_2 : kotlin.Function<Any?>, d3.Function
+
+interface Function : kotlin.Function<Any?>

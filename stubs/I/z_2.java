@@ -1,0 +1,8 @@
+// Stand-in name for Compose's ProvidableCompositionLocal: a composition local with a default.
+package I;
+
+public class z_2 extends androidx.compose.runtime.CompositionLocal<Object> {
+    public z_2(kotlin.jvm.functions.Function0<Object> defaultFactory) {
+        super(defaultFactory);
+    }
+}

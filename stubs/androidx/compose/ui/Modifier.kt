@@ -1,0 +1,12 @@
+// Stand-in for Compose's Modifier: an ordered chain of elements (runtime.ModElement) that
+// ComposeView reads when it shows a node as an Android view.
+package androidx.compose.ui
+
+interface Modifier {
+    fun then(other: Modifier): Modifier
+
+    /** The elements of this chain, outermost first. */
+    fun elements(): List<Modifier>
+
+    companion object : U.l_2()
+}

@@ -1,0 +1,267 @@
+// Shows a tree of UiNodes as plain Android views, for ComposeView: Column and Row as vertical and
+// horizontal LinearLayouts, Box and other layouts as FrameLayouts, text as TextViews, images as
+// ImageViews, nodes with a view of their own as that view; modifiers become padding, background,
+// alpha, click listeners and layout parameters. Each node keeps its view between compositions.
+package runtime;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class ViewRenderer {
+    private final Map<UiNode, View> views = new WeakHashMap<>();
+
+    /** Compose colour long to ARGB: sRGB colours keep their ARGB in the high 32 bits. */
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static boolean isSpecified(long color) {
+        return color != 16L;
+    }
+
+    public void render(ViewGroup host, UiNode root) {
+        bindChildren(host, root, null);
+    }
+
+    private View viewFor(Context context, UiNode node) {
+        Object content = node.measurePolicy;
+        View view = views.get(node);
+        Class<? extends View> type = typeFor(content);
+        if (view == null || (type != null && !type.isInstance(view))) {
+            view = content instanceof Layouts.ViewContent ? ((Layouts.ViewContent) content).create(context) : create(context, content);
+            views.put(node, view);
+        }
+        bind(view, node);
+        return view;
+    }
+
+    private static Class<? extends View> typeFor(Object content) {
+        if (content instanceof Layouts.TextContent) {
+            return TextView.class;
+        }
+        if (content instanceof Layouts.ImageContent) {
+            return ImageView.class;
+        }
+        if (content instanceof Layouts.ColumnPolicy || content instanceof Layouts.RowPolicy) {
+            return LinearLayout.class;
+        }
+        return content instanceof Layouts.ViewContent ? null : FrameLayout.class;
+    }
+
+    private static View create(Context context, Object content) {
+        if (content instanceof Layouts.TextContent) {
+            return new TextView(context);
+        }
+        if (content instanceof Layouts.ImageContent) {
+            return new ImageView(context);
+        }
+        if (content instanceof Layouts.ColumnPolicy || content instanceof Layouts.RowPolicy) {
+            return new LinearLayout(context);
+        }
+        return new FrameLayout(context);
+    }
+
+    private void bind(View view, UiNode node) {
+        Object content = node.measurePolicy;
+        if (content instanceof Layouts.ViewContent) {
+            ((Layouts.ViewContent) content).update(view);
+        } else if (content instanceof Layouts.TextContent) {
+            Layouts.TextContent text = (Layouts.TextContent) content;
+            TextView textView = (TextView) view;
+            textView.setText(text.text);
+            if (isSpecified(text.color)) {
+                textView.setTextColor(argb(text.color));
+            }
+            if (text.sizeSp > 0) {
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, text.sizeSp);
+            }
+            textView.setTypeface(Typeface.DEFAULT, text.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL);
+            textView.setMaxLines(text.maxLines > 0 ? text.maxLines : Integer.MAX_VALUE);
+            textView.setGravity(text.gravity);
+        } else if (content instanceof Layouts.ImageContent) {
+            Layouts.ImageContent image = (Layouts.ImageContent) content;
+            ImageView imageView = (ImageView) view;
+            if (image.resId != 0) {
+                imageView.setImageResource(image.resId);
+            } else {
+                imageView.setImageDrawable(new ColorDrawable(0xFFDDDDDD));
+            }
+            if (isSpecified(image.tint)) {
+                imageView.setColorFilter(argb(image.tint));
+            }
+            imageView.setContentDescription(image.description);
+        } else if (content instanceof Layouts.ColumnPolicy) {
+            Layouts.ColumnPolicy column = (Layouts.ColumnPolicy) content;
+            LinearLayout layout = (LinearLayout) view;
+            layout.setOrientation(LinearLayout.VERTICAL);
+            layout.setGravity(gravity(column.arrangement) | gravity(column.alignment));
+        } else if (content instanceof Layouts.RowPolicy) {
+            Layouts.RowPolicy row = (Layouts.RowPolicy) content;
+            LinearLayout layout = (LinearLayout) view;
+            layout.setOrientation(LinearLayout.HORIZONTAL);
+            layout.setGravity(gravity(row.arrangement) | gravity(row.alignment));
+        }
+        applyModifier(view, node);
+        if (view instanceof ViewGroup && !(content instanceof Layouts.ViewContent)) {
+            bindChildren((ViewGroup) view, node, content);
+        }
+    }
+
+    private void bindChildren(ViewGroup group, UiNode node, Object content) {
+        List<View> children = new ArrayList<>();
+        for (UiNode child : node.children) {
+            children.add(viewFor(group.getContext(), child));
+        }
+        group.removeAllViews();
+        float spacing = content instanceof Layouts.ColumnPolicy ? spacingOf(((Layouts.ColumnPolicy) content).arrangement)
+                : content instanceof Layouts.RowPolicy ? spacingOf(((Layouts.RowPolicy) content).arrangement) : 0;
+        for (int i = 0; i < children.size(); i++) {
+            View child = children.get(i);
+            if (child.getParent() instanceof ViewGroup) {
+                ((ViewGroup) child.getParent()).removeView(child);
+            }
+            group.addView(child, layoutParams(group, node.children.get(i), content, i > 0 ? spacing : 0));
+        }
+    }
+
+    private static float spacingOf(Layouts.Arrange arrange) {
+        return arrange == null ? 0 : arrange.spacing;
+    }
+
+    private static int gravity(Object align) {
+        if (align instanceof Layouts.Align) {
+            return ((Layouts.Align) align).gravity;
+        }
+        if (align instanceof Layouts.Arrange) {
+            return ((Layouts.Arrange) align).gravity;
+        }
+        return 0;
+    }
+
+    private static int px(View view, float dp) {
+        return Math.round(dp * view.getResources().getDisplayMetrics().density);
+    }
+
+    private void applyModifier(View view, UiNode node) {
+        float start = 0, top = 0, end = 0, bottom = 0;
+        view.setAlpha(1f);
+        view.setBackground(null);
+        view.setOnClickListener(null);
+        view.setClickable(false);
+        for (Modifier element : ModElement.flatten((Modifier) node.modifier)) {
+            if (element instanceof ModElement.Padding) {
+                ModElement.Padding padding = (ModElement.Padding) element;
+                start += padding.start;
+                top += padding.top;
+                end += padding.end;
+                bottom += padding.bottom;
+            } else if (element instanceof ModElement.Background) {
+                ModElement.Background background = (ModElement.Background) element;
+                GradientDrawable drawable = new GradientDrawable();
+                drawable.setColor(argb(background.color));
+                view.setBackground(drawable);
+            } else if (element instanceof ModElement.Alpha) {
+                view.setAlpha(view.getAlpha() * ((ModElement.Alpha) element).alpha);
+            } else if (element instanceof ModElement.Clickable) {
+                ModElement.Clickable clickable = (ModElement.Clickable) element;
+                if (clickable.enabled) {
+                    view.setOnClickListener(v -> ((Function0<?>) clickable.onClick).invoke());
+                }
+            }
+        }
+        view.setPadding(px(view, start), px(view, top), px(view, end), px(view, bottom));
+    }
+
+    private static ViewGroup.LayoutParams layoutParams(ViewGroup parent, UiNode child, Object parentContent, float spacing) {
+        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        float weight = 0;
+        for (Modifier element : ModElement.flatten((Modifier) child.modifier)) {
+            if (element instanceof ModElement.Size) {
+                ModElement.Size size = (ModElement.Size) element;
+                if (!Float.isNaN(size.width)) {
+                    width = px(parent, size.width);
+                }
+                if (!Float.isNaN(size.height)) {
+                    height = px(parent, size.height);
+                }
+            } else if (element instanceof ModElement.Fill) {
+                ModElement.Fill fill = (ModElement.Fill) element;
+                if (fill.horizontal) {
+                    width = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+                if (fill.vertical) {
+                    height = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+            } else if (element instanceof ModElement.Weight) {
+                weight = ((ModElement.Weight) element).weight;
+            }
+        }
+        if (parent instanceof LinearLayout) {
+            boolean vertical = parentContent instanceof Layouts.ColumnPolicy;
+            if (weight > 0) {
+                if (vertical) {
+                    height = 0;
+                } else {
+                    width = 0;
+                }
+            }
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
+            if (vertical) {
+                params.topMargin = px(parent, spacing);
+            } else {
+                params.leftMargin = px(parent, spacing);
+            }
+            return params;
+        }
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
+        if (parentContent instanceof Layouts.BoxPolicy) {
+            params.gravity = gravity(((Layouts.BoxPolicy) parentContent).alignment);
+        }
+        return params;
+    }
+
+    /** The texts of a view tree, depth first: what a person reads on the screen. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    static int gravityOf(Object align) {
+        return gravity(align) == 0 ? Gravity.NO_GRAVITY : gravity(align);
+    }
+}
