@@ -11,7 +11,8 @@ public final class Layouts {
     }
 
     /** Alignment of children: an android.view.Gravity value. */
-    public static class Align {
+    public static class Align implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
+            androidx.compose.ui.Alignment.Vertical {
         public final int gravity;
         public final String name;
 
@@ -27,7 +28,7 @@ public final class Layouts {
     }
 
     /** Arrangement of children along the main axis: gravity, spacing in dp, or space between. */
-    public static class Arrange {
+    public static class Arrange implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
         public final int gravity;
         public final float spacing;
         public final boolean spaceBetween;
