@@ -31,7 +31,7 @@ public final class IntroSeenAction implements p3.a_2 {
                 }
                 // The screen is set to Intro whether or not the flag was already stored.
                 Screen screen = Screen.Intro;
-                int stability = AppContent.stability;
+                int stability = MainScreen.NO_FLAGS;
                 ((c0_2) this.second).setValue(screen);
                 return unit;
             // Other ids forward second, cast to NavTab, to the function in first.

@@ -26,11 +26,11 @@ public final class IntroStateSetter implements p3.a_2 {
             case 0:
                 if (this.useFirst) {
                     Screen screen = Screen.Intro;
-                    int stability = AppContent.stability;
+                    int stability = MainScreen.NO_FLAGS;
                     ((c0_2) this.first).setValue(screen);
                 } else {
                     Screen screen = Screen.Splash;
-                    int stability = AppContent.stability;
+                    int stability = MainScreen.NO_FLAGS;
                     ((c0_2) this.second).setValue(screen);
                 }
                 return unit;

@@ -38,7 +38,7 @@ public final class ItemLambda implements p3.c_2 {
             // any other type.
             case 0:
                 ((Boolean) obj).booleanValue();
-                int stability = AppContent.stability;
+                int stability = MainScreen.NO_FLAGS;
                 return unit;
             case 1:
                 m.o_2 animatedContentScope = (m.o_2) obj;
@@ -46,7 +46,7 @@ public final class ItemLambda implements p3.c_2 {
                 // The ordinal mapped to 1 gets the fixed F_2.b/G_2.b pair. Every other screen gets
                 // 260 ms enter and exit specs with the cubic easing.
                 Screen screen = (Screen) animatedContentScope.c();
-                switch (ScreenSwitchMap.$SwitchMap$app$catalog$Screen[screen.ordinal()]) {
+                switch (ScreenSwitchMappings.$SwitchMap$app$catalog$Screen[screen.ordinal()]) {
                     case 1:
                         return new m.v_2(F_2.b, G_2.b);
                     default:

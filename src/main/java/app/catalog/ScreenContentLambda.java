@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements p3.e_2 {
                 // ORing in 1 always sets the lowest bit before I.d_2.V. For example, changed 6
                 // becomes 7 and changed 7 stays 7.
                 int flags = I.d_2.V(changed | 1);
-                AppContent.Root((MainActivity) first, (CatalogViewModel) second, composer, flags);
+                MainScreen.Content((MainActivity) first, (CatalogViewModel) second, composer, flags);
                 return d3.o_2.a;
             }
             case 1: {

@@ -37,7 +37,7 @@ public final class StatusBarStyleCoroutine extends j3.i_2 implements p3.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         u2.b_2.e0(obj);
-        int stability = AppContent.stability;
+        int stability = MainScreen.NO_FLAGS;
         Context context = this.context;
         Activity activity = null;
         // Unwrap context wrappers until the hosting activity is found.
