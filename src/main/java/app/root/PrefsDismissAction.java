@@ -25,7 +25,7 @@ public final class PrefsDismissAction implements Function0 {
         switch (this.kind) {
             case 0:
                 UpdateManager updateManager = this.holder;
-                UpdateManifest updateManifest = (UpdateManifest) updateManager.pendingUpdate.getValue();
+                UpdateManifest updateManifest = (UpdateManifest) updateManager.pendingUpdateFlow.getValue();
                 // Without a pending update nothing is written to the prefs.
                 if (updateManifest != null) {
                     // Saves the dismissed version code with apply, then refreshDismissed runs

@@ -742,7 +742,7 @@ public abstract class ProductScreensKt {
                 boolean changedInstall = composer.h(scope) | composer.h(updateManager);
                 Object value$iv10 = composer.G();
                 if (changedInstall || value$iv10 == companion) {
-                    value$iv10 = new UpdateInstallAction(scope, updateManager, 0);
+                    value$iv10 = new CoroutineLaunchAction(scope, updateManager, 0);
                     composer.a0(value$iv10);
                 }
                 p3.a_2 onInstall = (p3.a_2) value$iv10;
@@ -751,7 +751,7 @@ public abstract class ProductScreensKt {
                 boolean changedUpdate = composer.h(updateManager);
                 Object value$iv11 = composer.G();
                 if (changedUpdate || value$iv11 == companion) {
-                    value$iv11 = new UpdateAction(updateManager, 1);
+                    value$iv11 = new PrefsDismissAction(updateManager, 1);
                     composer.a0(value$iv11);
                 }
                 p3.a_2 onUpdateAction = (p3.a_2) value$iv11;
@@ -760,7 +760,7 @@ public abstract class ProductScreensKt {
                 boolean changedUpdate2 = composer.h(updateManager);
                 Object value$iv12 = composer.G();
                 if (changedUpdate2 || value$iv12 == companion) {
-                    value$iv12 = new UpdateAction(updateManager, 0);
+                    value$iv12 = new PrefsDismissAction(updateManager, 0);
                     composer.a0(value$iv12);
                 }
                 p3.a_2 onUpdateAction2 = (p3.a_2) value$iv12;

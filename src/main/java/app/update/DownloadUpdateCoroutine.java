@@ -1,6 +1,5 @@
 package app.update;
 
-import app.data.UpdateRepository;
 import app.search.ui.CategoryChipsContent;
 import app.search.ui.ProductMapper;
 
@@ -22,11 +21,11 @@ import java.security.MessageDigest;
  */
 public final class DownloadUpdateCoroutine extends j3.i_2 implements p3.e_2 {
 
-    public final UpdateRepository deps;
+    public final UpdateManager deps;
     public final UpdateManifest manifest;
     public final CategoryChipsContent progressListener;
 
-    public DownloadUpdateCoroutine(UpdateRepository deps, UpdateManifest manifest, CategoryChipsContent progressListener,
+    public DownloadUpdateCoroutine(UpdateManager deps, UpdateManifest manifest, CategoryChipsContent progressListener,
                                    h3.d_2 continuation) {
         super(2, continuation);
         this.deps = deps;

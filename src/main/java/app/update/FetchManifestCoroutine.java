@@ -1,6 +1,5 @@
 package app.update;
 
-import app.data.UpdateRepository;
 
 import U3.C_2;
 import U3.F_2;
@@ -13,9 +12,9 @@ import android.util.Log;
  */
 public final class FetchManifestCoroutine extends j3.i_2 implements p3.e_2 {
 
-    public final UpdateRepository deps;
+    public final UpdateManager deps;
 
-    public FetchManifestCoroutine(UpdateRepository dependencies, h3.d_2 continuation) {
+    public FetchManifestCoroutine(UpdateManager dependencies, h3.d_2 continuation) {
         super(2, continuation);
         deps = dependencies;
     }
@@ -42,7 +41,7 @@ public final class FetchManifestCoroutine extends j3.i_2 implements p3.e_2 {
                 // A failed response is logged with its status and gives null without reading the
                 // body.
                 if (!response.b()) {
-                    Log.w("UpdateRepository", "manifiesto: HTTP " + response.g);
+                    Log.w("UpdateManager", "manifiesto: HTTP " + response.g);
                     return null;
                 }
                 y3.e_2 sha256Pattern = UpdateManifestParser.sha256Pattern;
@@ -51,7 +50,7 @@ public final class FetchManifestCoroutine extends j3.i_2 implements p3.e_2 {
                 // A missing body is parsed as empty text rather than passed as null.
                 UpdateManifest manifest = UpdateManifestParser.parse(text == null ? "" : text);
                 if (manifest == null) {
-                    Log.w("UpdateRepository", "manifiesto: no se pudo parsear");
+                    Log.w("UpdateManager", "manifiesto: no se pudo parsear");
                 }
                 return manifest;
             } catch (Throwable t) {
@@ -61,7 +60,7 @@ public final class FetchManifestCoroutine extends j3.i_2 implements p3.e_2 {
                 c4.l_2.s(response, responseError);
             }
         } catch (Exception e) {
-            Log.w("UpdateRepository", "manifiesto falló: " + e.getMessage());
+            Log.w("UpdateManager", "manifiesto falló: " + e.getMessage());
         }
         return null;
 

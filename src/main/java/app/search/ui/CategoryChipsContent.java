@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two behaviours chosen by variant: 0 fills a LazyRow with category chips, and any other value
  * reports download progress.
  */
-public final class CategoryChipsContent implements Function1 {
+public final class CategoryChipsContent implements p3.c_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -31,7 +31,7 @@ public final class CategoryChipsContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.variant) {
             case 0:
                 u.h_2 lazyListScope = (u.h_2) obj;

@@ -9,9 +9,9 @@ import I.n0_2;
 import app.catalog.IntroStateSetter;
 import app.catalog.ProgressAction;
 import app.theme.AppDimens;
-import app.update.DownloadingUpdate;
-import app.update.ErrorUpdate;
-import app.update.ReadyUpdate;
+import app.update.Downloading;
+import app.update.Failed;
+import app.update.Ready;
 import app.update.UpdateManifest;
 import app.update.UpdateState;
 
@@ -174,9 +174,9 @@ public final class UpdateSheetContent implements p3.f_2 {
             UpdateState updateState = this.state;
             // When state matches none of the three types, or is null, all three are null. No
             // status block is then shown, and notDownloading is true.
-            DownloadingUpdate downloadingUpdate = updateState instanceof DownloadingUpdate ? (DownloadingUpdate) updateState : null;
-            ErrorUpdate errorUpdate = updateState instanceof ErrorUpdate ? (ErrorUpdate) updateState : null;
-            ReadyUpdate readyUpdate = updateState instanceof ReadyUpdate ? (ReadyUpdate) updateState : null;
+            Downloading downloadingUpdate = updateState instanceof Downloading ? (Downloading) updateState : null;
+            Failed errorUpdate = updateState instanceof Failed ? (Failed) updateState : null;
+            Ready readyUpdate = updateState instanceof Ready ? (Ready) updateState : null;
             composer.Q(1182228630);
             if (downloadingUpdate != null) {
                 U.o_2 progressModifier = a.a_2.w(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 6), y.e_2.a(3));
@@ -210,7 +210,7 @@ public final class UpdateSheetContent implements p3.f_2 {
             }
             composer.p(false);
             // ready selects the IntroStateSetter variant and the button label through
-            // UpdateSheetButtonContent. notDownloading is false only while a DownloadingUpdate is
+            // InstallButtonContent. notDownloading is false only while a Downloading is
             // present.
             boolean ready = readyUpdate != null;
             boolean notDownloading = downloadingUpdate == null;
@@ -238,7 +238,7 @@ public final class UpdateSheetContent implements p3.f_2 {
             p3.a_2 actionFunction3 = (p3.a_2) rememberedValue2;
             composer.p(false);
             // The button's third argument is notDownloading. Its content lambda receives ready.
-            F.G_2.a(actionFunction3, height, notDownloading, buttonShape, buttonColors, null, null, null, null, Q.f_2.b(673100740, new UpdateSheetButtonContent(ready), composer), composer, 805306416, 480);
+            F.G_2.a(actionFunction3, height, notDownloading, buttonShape, buttonColors, null, null, null, null, Q.f_2.b(673100740, new InstallButtonContent(ready), composer), composer, 805306416, 480);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
             // "Ahora no" calls onLater when tapped. It is not routed through the cached
             // IntroStateSetter.

@@ -1,0 +1,46 @@
+package app.root;
+
+import app.update.UpdateManager;
+
+/**
+ * Checks for an update again each time the activity resumes; a running or finished download is left alone.
+ */
+public final class ResumeUpdateTask extends j3.i_2 implements p3.e_2 {
+    public final UpdateManager manager;
+    public int label;
+
+    public ResumeUpdateTask(UpdateManager manager, h3.d_2 continuation) {
+        super(2, continuation);
+        this.manager = manager;
+    }
+
+    @Override
+    public final h3.d_2 create(Object obj, h3.d_2 continuation) {
+        return new ResumeUpdateTask(this.manager, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                u2.b_2.e0(obj);
+                this.label = 1;
+                if (this.manager.checkForUpdate(false, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                u2.b_2.e0(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return d3.o_2.a;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ResumeUpdateTask) create(obj, (h3.d_2) obj2)).invokeSuspend(d3.o_2.a);
+    }
+}

@@ -1,0 +1,7 @@
+package app.update;
+
+/**
+ * State of the in-app update: Checking, UpToDate, Available, Downloading, Ready or Failed.
+ */
+public interface UpdateState {
+}
