@@ -1,6 +1,7 @@
 package app.catalog
 
 import app.notification.DeviceRegistrar
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import lat.ofertas.app.OfertasApp
@@ -12,6 +13,7 @@ internal class AppVersionLoader(private val app: OfertasApp, private val storeId
             app.packageManager.getPackageInfo(app.packageName, 0).versionName ?: "1.0.0"
         }.getOrDefault("1.0.0")
         // Device registration runs on the IO dispatcher.
-        withContext(Dispatchers.IO) { DeviceRegistrar(storeId, app, versionName)() }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, DeviceRegistrar(storeId, app, versionName, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -273,7 +273,7 @@ public abstract class MainScreen
             final boolean changed = composer.h(mainActivity);
             Object rememberedValue4 = composer.G();
             if (changed || rememberedValue4 == empty) {
-                rememberedValue4 = new SplashDelayTask(mainActivity, null);
+                rememberedValue4 = (p3.e_2) (scope, continuation) -> new SplashDelayTask(mainActivity).invoke((kotlin.coroutines.Continuation) continuation);
                 composer.a0(rememberedValue4);
             }
             final p3.e_2 splashTask = (p3.e_2)rememberedValue4;

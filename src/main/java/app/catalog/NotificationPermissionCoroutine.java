@@ -76,8 +76,8 @@ public final class NotificationPermissionCoroutine extends j3.i_2 implements p3.
         CatalogViewModel viewModel = this.viewModel;
         // Both coroutines are launched in the view model's scope before reload() is called
         // synchronously here.
-        z3.y_2.t(J_2.i(viewModel), null, null, new CatalogInitCoroutine(viewModel, null), 3);
-        z3.y_2.t(J_2.i(viewModel), null, null, new CatalogInitFollowUpCoroutine(viewModel, null), 3);
+        z3.y_2.t(J_2.i(viewModel), null, null, (scope, continuation) -> new StoresLoader(viewModel).invoke(continuation), 3);
+        z3.y_2.t(J_2.i(viewModel), null, null, (scope, continuation) -> new HomeLoader(viewModel).invoke(continuation), 3);
         viewModel.reload();
         return d3.o_2.a;
     }

@@ -9,6 +9,6 @@ internal class SplashDelayTask(private val activity: MainActivity) {
         withFrameNanos { }
         withFrameNanos { }
         // Set only after both frame waits; cancellation before then keeps the splash.
-        activity.keepSplashOnScreen = false
+        activity.edgeToEdge = false
     }
 }

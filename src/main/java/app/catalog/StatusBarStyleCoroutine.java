@@ -18,9 +18,9 @@ import e1.P_2;
 public final class StatusBarStyleCoroutine extends j3.i_2 implements p3.e_2 {
     public final Context context;
     public final View view;
-    public final IconStyle iconStyle;
+    public final ThemeMode iconStyle;
 
-    public StatusBarStyleCoroutine(Context context, View view, IconStyle iconStyle, h3.d_2 continuation) {
+    public StatusBarStyleCoroutine(Context context, View view, ThemeMode iconStyle, h3.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.view = view;
@@ -30,7 +30,7 @@ public final class StatusBarStyleCoroutine extends j3.i_2 implements p3.e_2 {
     @Override
     public final h3.d_2 create(Object obj, h3.d_2 continuation) {
         View view = this.view;
-        IconStyle iconStyle = this.iconStyle;
+        ThemeMode iconStyle = this.iconStyle;
         return new StatusBarStyleCoroutine(this.context, view, iconStyle, continuation);
     }
 
@@ -66,8 +66,8 @@ public final class StatusBarStyleCoroutine extends j3.i_2 implements p3.e_2 {
         }
         // API 35 and above uses P_2, API 30 to 34 uses O_2, and older levels use N_2.
         u2.b_2 controller = Build.VERSION.SDK_INT >= 35 ? new P_2(window) : Build.VERSION.SDK_INT >= 30 ? new O_2(window) : new N_2(window);
-        // Only Oscuros yields true. Every other IconStyle passes false to both a0 and Z.
-        boolean z = this.iconStyle == IconStyle.Oscuros;
+        // Only Oscuros yields true. Every other ThemeMode passes false to both a0 and Z.
+        boolean z = this.iconStyle == ThemeMode.Oscuros;
         Log.i("OfertasBarras", "iconos de la barra: " + this.iconStyle);
         controller.a0(z);
         controller.Z(z);

@@ -23,7 +23,7 @@ public final class CatalogLoadAction implements Function0 {
         switch (this.kind) {
             case 0:
                 CatalogViewModel catalogViewModel = this.catalog;
-                z3.y_2.t(ViewModelKt.getViewModelScope(catalogViewModel), null, null, new CouponsLoader(catalogViewModel, null), 3);
+                z3.y_2.t(ViewModelKt.getViewModelScope(catalogViewModel), null, null, (scope, continuation) -> new CouponsLoader(catalogViewModel).invoke(continuation), 3);
                 return Unit.INSTANCE;
             case 1:
                 // Passes null, the same value StoreSelectAction sends for "all".
@@ -31,7 +31,7 @@ public final class CatalogLoadAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 CatalogViewModel catalogViewModel2 = this.catalog;
-                z3.y_2.t(ViewModelKt.getViewModelScope(catalogViewModel2), null, null, new WishlistLoader(catalogViewModel2, null), 3);
+                z3.y_2.t(ViewModelKt.getViewModelScope(catalogViewModel2), null, null, (scope, continuation) -> new WishlistLoader(catalogViewModel2).invoke(continuation), 3);
                 return Unit.INSTANCE;
         }
     }

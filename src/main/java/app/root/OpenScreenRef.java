@@ -48,7 +48,7 @@ public final class OpenScreenRef extends FunctionReferenceImpl implements Functi
                 CatalogViewModel catalogViewModel = this.viewModel;
                 // The screen is reset to no selection before the wishlist load starts.
                 this.screenState.setValue(NoneSelection.INSTANCE);
-                z3.y_2.t(ViewModelKt.getViewModelScope(catalogViewModel), null, null, new WishlistLoader(catalogViewModel, null), 3);
+                z3.y_2.t(ViewModelKt.getViewModelScope(catalogViewModel), null, null, (scope, continuation) -> new WishlistLoader(catalogViewModel).invoke(continuation), 3);
                 return Unit.INSTANCE;
             case 4:
                 ProductScreensKt.startRefresh(this.viewModel, this.screenState);
@@ -56,7 +56,7 @@ public final class OpenScreenRef extends FunctionReferenceImpl implements Functi
             default:
                 CatalogViewModel catalogViewModel2 = this.viewModel;
                 this.screenState.setValue(NoneSelection.INSTANCE);
-                z3.y_2.t(ViewModelKt.getViewModelScope(catalogViewModel2), null, null, new WishlistLoader(catalogViewModel2, null), 3);
+                z3.y_2.t(ViewModelKt.getViewModelScope(catalogViewModel2), null, null, (scope, continuation) -> new WishlistLoader(catalogViewModel2).invoke(continuation), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -795,7 +795,7 @@ public abstract class ProductScreensKt {
      */
     public static final void openCoupons(CatalogViewModel viewModel, c0_2 showCoupons) {
         showCoupons.setValue(Boolean.TRUE);
-        z3.y_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, new CouponsLoader(viewModel, null), 3);
+        z3.y_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, (scope, continuation) -> new CouponsLoader(viewModel).invoke(continuation), 3);
     }
 
     /**
@@ -805,10 +805,10 @@ public abstract class ProductScreensKt {
      */
     public static final void openProduct(CatalogViewModel viewModel, c0_2 selectedProduct, Product product) {
         selectedProduct.setValue(product);
-        z3.y_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, new ProductDetailLoader(viewModel, product, null), 3);
+        z3.y_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, (scope, continuation) -> new ProductDetailLoader(viewModel, product).invoke(scope, continuation), 3);
         String store = product.getStore();
         if (CouponCacheKt.shouldFetchCoupons((Map) viewModel.couponCacheFlow.getValue(), store)) {
-            z3.y_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, new StoreCouponsLoader(viewModel, store, null), 3);
+            z3.y_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, (scope, continuation) -> new StoreCouponsLoader(viewModel, store).invoke(continuation), 3);
         }
     }
 
@@ -818,7 +818,7 @@ public abstract class ProductScreensKt {
             return;
         }
         overlay.setValue(new StoreCatalogOverlay(storeId));
-        z3.y_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, new StoreCatalogLoader(viewModel, storeId, null), 3);
+        z3.y_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, (scope, continuation) -> new StoreCatalogLoader(viewModel, storeId).invoke(continuation), 3);
     }
 
     /**

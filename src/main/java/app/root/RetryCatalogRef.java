@@ -36,14 +36,14 @@ public final class RetryCatalogRef extends FunctionReferenceImpl implements Func
                 // z3.y_2.t on the view model's scope. The two loaders are independent of each
                 // other.
                 catalogViewModel.reload();
-                z3.y_2.t(ViewModelKt.getViewModelScope(catalogViewModel), null, null, new StoresLoader(catalogViewModel, null), 3);
-                z3.y_2.t(ViewModelKt.getViewModelScope(catalogViewModel), null, null, new HomeLoader(catalogViewModel, null), 3);
+                z3.y_2.t(ViewModelKt.getViewModelScope(catalogViewModel), null, null, (scope, continuation) -> new StoresLoader(catalogViewModel).invoke(continuation), 3);
+                z3.y_2.t(ViewModelKt.getViewModelScope(catalogViewModel), null, null, (scope, continuation) -> new HomeLoader(catalogViewModel).invoke(continuation), 3);
                 return Unit.INSTANCE;
             default:
                 CatalogViewModel catalogViewModel2 = this.viewModel;
                 catalogViewModel2.reload();
-                z3.y_2.t(ViewModelKt.getViewModelScope(catalogViewModel2), null, null, new StoresLoader(catalogViewModel2, null), 3);
-                z3.y_2.t(ViewModelKt.getViewModelScope(catalogViewModel2), null, null, new HomeLoader(catalogViewModel2, null), 3);
+                z3.y_2.t(ViewModelKt.getViewModelScope(catalogViewModel2), null, null, (scope, continuation) -> new StoresLoader(catalogViewModel2).invoke(continuation), 3);
+                z3.y_2.t(ViewModelKt.getViewModelScope(catalogViewModel2), null, null, (scope, continuation) -> new HomeLoader(catalogViewModel2).invoke(continuation), 3);
                 return Unit.INSTANCE;
         }
     }
