@@ -23,7 +23,7 @@ public final class IntroSeenAction implements p3.a_2 {
         d3.o_2 unit = d3.o_2.a;
         switch (this.id) {
             case 0:
-                SharedPreferences sharedPreferences = ((AppPreferences) this.first).store.prefs;
+                SharedPreferences sharedPreferences = ((AppPreferences) this.first).store.a;
                 // The flag is written only when not already true, which avoids a redundant write.
                 // apply() commits asynchronously.
                 if (!sharedPreferences.getBoolean("intro_v1", false)) {
