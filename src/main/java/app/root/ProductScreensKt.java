@@ -427,7 +427,7 @@ public abstract class ProductScreensKt {
             }
             p3.c_2 tabTransition = (p3.c_2) value$iv7;
             composer.p(false);
-            HomeContent homeContent = new HomeContent(message, viewModel, productsOrEmpty, success, filtered$iv, selectedCategoryId,
+            TabContentLambda homeContent = new TabContentLambda(message, viewModel, productsOrEmpty, success, filtered$iv, selectedCategoryId,
                     categoryLabel, updateBannerLabel, scope, updateManager, state$delegate, loading$delegate,
                     showNotifications$delegate, selectedStore$delegate, searchQuery$delegate, mode$delegate,
                     selectedProductSlug, overlay$delegate, showCoupons$delegate, showHelp$delegate);
@@ -471,7 +471,7 @@ public abstract class ProductScreensKt {
             // that drives the tab transition above.
             BottomBarKt.bottomBar(selectedMode, onModeSelected, t.c_2.i(modifierCompanion), composer, 48);
             composer.p(true);
-            Overlay overlay = (Overlay) overlay$delegate.getValue();
+            CatalogSelection overlay = (CatalogSelection) overlay$delegate.getValue();
             composer.Q(2057593718);
             Object value$iv9 = composer.G();
             if (value$iv9 == companion) {
@@ -483,7 +483,7 @@ public abstract class ProductScreensKt {
             // The overlay content is keyed on the Overlay value. A null value is one of the states
             // the transition animates to and from.
             WishlistComposablesKt.animatedContent(overlay, fillMaxSize, overlayTransition, null, "overlay", null,
-                    Q.f_2.b(-641931346, new OverlayContent(viewModel, selectedStore$delegate, filter$delegate, overlay$delegate,
+                    Q.f_2.b(-641931346, new StoreListContent(viewModel, selectedStore$delegate, filter$delegate, overlay$delegate,
                             storeCatalogState$delegate, selectedProductSlug, wishlistStateFlow$delegate), composer), composer, 1597872);
             composer.p(true);
             Product selectedProduct = (Product) selectedProductSlug.getValue();
@@ -505,7 +505,7 @@ public abstract class ProductScreensKt {
                 boolean changedCoupons = composer.h(viewModel);
                 Object value$iv10 = composer.G();
                 if (changedCoupons || value$iv10 == companion) {
-                    value$iv10 = new ProductCouponsOpener(selectedProductSlug, showCoupons$delegate, viewModel);
+                    value$iv10 = new SearchStateAction(selectedProductSlug, showCoupons$delegate, viewModel);
                     composer.a0(value$iv10);
                 }
                 p3.a_2 onShowCoupons = (p3.a_2) value$iv10;
@@ -514,7 +514,7 @@ public abstract class ProductScreensKt {
                 boolean changedStore = composer.h(viewModel);
                 Object value$iv11 = composer.G();
                 if (changedStore || value$iv11 == companion) {
-                    value$iv11 = new StateAction(0, selectedProductSlug, overlay$delegate, viewModel);
+                    value$iv11 = new ProductSelectAction(0, selectedProductSlug, overlay$delegate, viewModel);
                     composer.a0(value$iv11);
                 }
                 p3.c_2 onOpenStore = (p3.c_2) value$iv11;
@@ -523,7 +523,7 @@ public abstract class ProductScreensKt {
                 boolean changedProduct = composer.h(viewModel);
                 Object value$iv12 = composer.G();
                 if (changedProduct || value$iv12 == companion) {
-                    value$iv12 = new ProductAction(viewModel, selectedProductSlug, 0);
+                    value$iv12 = new OpenProductRef(viewModel, selectedProductSlug, 0);
                     composer.a0(value$iv12);
                 }
                 p3.c_2 onProductAction = (p3.c_2) value$iv12;
@@ -532,13 +532,13 @@ public abstract class ProductScreensKt {
                 boolean changedContext = composer.h(context);
                 Object value$iv13 = composer.G();
                 if (changedContext || value$iv13 == companion) {
-                    value$iv13 = new ContextAction(0, context);
+                    value$iv13 = new ProductActionHandler(0, context);
                     composer.a0(value$iv13);
                 }
                 p3.c_2 onContextAction = (p3.c_2) value$iv13;
                 Object value$iv14 = C.j_2.e(composer, false, 2057712679);
                 if (value$iv14 == companion) {
-                    value$iv14 = new DismissAction(selectedProductSlug, 0);
+                    value$iv14 = new StateUpdateAction(selectedProductSlug, 0);
                     composer.a0(value$iv14);
                 }
                 p3.a_2 onDismissProduct = (p3.a_2) value$iv14;
@@ -553,7 +553,7 @@ public abstract class ProductScreensKt {
                 composer.Q(-667020822);
                 Object value$iv10 = composer.G();
                 if (value$iv10 == companion) {
-                    value$iv10 = new DismissAction(showHelp$delegate, 1);
+                    value$iv10 = new StateUpdateAction(showHelp$delegate, 1);
                     composer.a0(value$iv10);
                 }
                 p3.a_2 onCloseHelp = (p3.a_2) value$iv10;
@@ -562,7 +562,7 @@ public abstract class ProductScreensKt {
                 boolean changedHelp = composer.h(viewModel);
                 Object value$iv11 = composer.G();
                 if (changedHelp || value$iv11 == companion) {
-                    value$iv11 = new StateAction(searchQuery$delegate, mode$delegate, viewModel);
+                    value$iv11 = new ProductSelectAction(searchQuery$delegate, mode$delegate, viewModel);
                     composer.a0(value$iv11);
                 }
                 p3.c_2 onHelpSearch = (p3.c_2) value$iv11;
@@ -571,7 +571,7 @@ public abstract class ProductScreensKt {
                 boolean changedHelp2 = composer.h(viewModel);
                 Object value$iv12 = composer.G();
                 if (changedHelp2 || value$iv12 == companion) {
-                    value$iv12 = new StateAction(2, showHelp$delegate, selectedProductSlug, viewModel);
+                    value$iv12 = new ProductSelectAction(2, showHelp$delegate, selectedProductSlug, viewModel);
                     composer.a0(value$iv12);
                 }
                 p3.c_2 onHelpProduct = (p3.c_2) value$iv12;
@@ -680,7 +680,7 @@ public abstract class ProductScreensKt {
                 p3.c_2 onNotificationsChanged = (p3.c_2) value$iv10;
                 Object value$iv11 = C.j_2.e(composer, false, -666990962);
                 if (value$iv11 == companion) {
-                    value$iv11 = new DismissAction(showNotifications$delegate, 2);
+                    value$iv11 = new StateUpdateAction(showNotifications$delegate, 2);
                     composer.a0(value$iv11);
                 }
                 p3.a_2 onCloseNotifications = (p3.a_2) value$iv11;
@@ -719,13 +719,13 @@ public abstract class ProductScreensKt {
                 boolean changedRetry = composer.h(viewModel);
                 Object value$iv10 = composer.G();
                 if (changedRetry || value$iv10 == companion) {
-                    value$iv10 = new RetryAction(viewModel, 0);
+                    value$iv10 = new CatalogLoadAction(viewModel, 0);
                     composer.a0(value$iv10);
                 }
                 p3.a_2 onRetryCoupons = (p3.a_2) value$iv10;
                 Object value$iv11 = C.j_2.e(composer, false, -666969976);
                 if (value$iv11 == companion) {
-                    value$iv11 = new DismissAction(showCoupons$delegate, 3);
+                    value$iv11 = new StateUpdateAction(showCoupons$delegate, 3);
                     composer.a0(value$iv11);
                 }
                 p3.a_2 onCloseCoupons = (p3.a_2) value$iv11;
@@ -817,7 +817,7 @@ public abstract class ProductScreensKt {
         if (y3.g.x(storeId)) {
             return;
         }
-        overlay.setValue(new StoreCatalogOverlay(storeId));
+        overlay.setValue(new StoreCatalog(storeId));
         z3.y_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, (scope, continuation) -> new StoreCatalogLoader(viewModel, storeId).invoke(continuation), 3);
     }
 
@@ -874,7 +874,7 @@ public abstract class ProductScreensKt {
         }
         s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FrameLambda(model, enabled, action, content, i, 0);
+            restartScope.d = new ScreenBuilderFunction(model, enabled, action, content, i, 0);
         }
     }
 }

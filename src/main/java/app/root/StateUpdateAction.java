@@ -34,7 +34,7 @@ public final class StateUpdateAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
-                this.state.setValue(DefaultCatalog.INSTANCE);
+                this.state.setValue(AllSelection.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
                 ProductScreensKt.setFlag(this.state, true);
@@ -49,7 +49,7 @@ public final class StateUpdateAction implements Function0 {
                 ProductScreensKt.setFlag(this.state, true);
                 return Unit.INSTANCE;
             case 9:
-                this.state.setValue(DefaultCatalog.INSTANCE);
+                this.state.setValue(AllSelection.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
                 ProductScreensKt.setFlag(this.state, true);

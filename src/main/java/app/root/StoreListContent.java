@@ -50,12 +50,12 @@ public final class StoreListContent implements p3.g {
 
   /**
    * Renders one target selection inside the composer. Null draws nothing, AllSelection draws the
-   * store list, StoreSelected draws one catalog and NoneSelection draws the wishlist; any other
+   * store list, StoreCatalog draws one catalog and NoneSelection draws the wishlist; any other
    * value throws.
    */
   @Override
   public final Object h(Object scope, Object target, Object composerObject, Object changed) {
-    StoreSelection selection = (StoreSelection) target;
+    CatalogSelection selection = (CatalogSelection) target;
     I.p_2 composer = (I.p_2) composerObject;
 
     // An empty group is still opened and closed, so the group structure stays the same when there
@@ -130,10 +130,10 @@ public final class StoreListContent implements p3.g {
           entries.add(new StoreEntry(key, label, storeLogo, hex, count));
         }
 
-        StoreEntryOrder order = new StoreEntryOrder();
-        // Rows are shown in the order StoreEntryComparator produces, not the insertion order
+        StoreCountComparator order = new StoreCountComparator();
+        // Rows are shown in the order CompositeComparator produces, not the insertion order
         // above.
-        List sortedEntries = e3.l_2.s0(entries, new StoreEntryComparator(order, 0));
+        List sortedEntries = e3.l_2.s0(entries, new CompositeComparator(order, 0));
         composer.Q(840145408);
         // Each remembered callback is rebuilt only when the navigator changes or nothing is
         // remembered yet. A new selectedStore or wishlistSelection state alone keeps the earlier
@@ -141,7 +141,7 @@ public final class StoreListContent implements p3.g {
         boolean navigatorChanged = composer.h(navigator);
         Object remembered = composer.G();
         if (navigatorChanged || remembered == empty) {
-          remembered = new StoreListContentAction(navigator, selectedStore, 2);
+          remembered = new StoreCatalogAction(navigator, selectedStore, 2);
           composer.a0(remembered);
         }
 
@@ -153,7 +153,7 @@ public final class StoreListContent implements p3.g {
         boolean navigatorChanged2 = composer.h(navigator);
         Object remembered2 = composer.G();
         if (navigatorChanged2 || remembered2 == empty) {
-          remembered2 = new StoreListItemAction(navigator, selectedStore, 4);
+          remembered2 = new StoreSelectAction(navigator, selectedStore, 4);
           composer.a0(remembered2);
         }
 
@@ -163,7 +163,7 @@ public final class StoreListContent implements p3.g {
         // Closes the layout node, then the branch's own Q group.
         composer.p(true);
         composer.p(false);
-      } else if (selection instanceof StoreSelected) {
+      } else if (selection instanceof StoreCatalog) {
         composer.Q(-1522185136);
         U.o_2 modifier = t.c_2.i(t.c_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.screenBackground, shape)));
         t.v_2 measurePolicy = t.t_2.a(t.j_2.c, alignment, composer, 0);
@@ -189,7 +189,7 @@ public final class StoreListContent implements p3.g {
 
         I.d_2.R(composer, materialized, t0.j_2.d);
         Map meta = (Map) storeMeta.getValue();
-        StoreSelected selected = (StoreSelected) selection;
+        StoreCatalog selected = (StoreCatalog) selection;
         String title = selected.storeId;
         Store store = (Store) meta.get(title);
         // Any non-null label replaces the store id here; unlike the list rows, there is no y3.g.x
@@ -211,7 +211,7 @@ public final class StoreListContent implements p3.g {
         boolean navigatorChanged = composer.h(navigator);
         Object remembered = composer.G();
         if (navigatorChanged || remembered == empty) {
-          remembered = new StoreListContentAction(navigator, selectedStore, 3);
+          remembered = new StoreCatalogAction(navigator, selectedStore, 3);
           composer.a0(remembered);
         }
 
@@ -221,7 +221,7 @@ public final class StoreListContent implements p3.g {
         boolean navigatorChanged2 = composer.h(navigator);
         Object remembered2 = composer.G();
         if (navigatorChanged2 || remembered2 == empty) {
-          remembered2 = new WishlistPickAction(navigator, this.wishlistSelection, 2);
+          remembered2 = new OpenProductRef(navigator, this.wishlistSelection, 2);
           composer.a0(remembered2);
         }
 
@@ -299,7 +299,7 @@ public final class StoreListContent implements p3.g {
         boolean navigatorChanged = composer.h(navigator);
         Object remembered = composer.G();
         if (navigatorChanged || remembered == empty) {
-          remembered = new StoreSelectAction(navigator, 2);
+          remembered = new CatalogLoadAction(navigator, 2);
           composer.a0(remembered);
         }
 
@@ -309,7 +309,7 @@ public final class StoreListContent implements p3.g {
         boolean navigatorChanged2 = composer.h(navigator);
         Object remembered2 = composer.G();
         if (navigatorChanged2 || remembered2 == empty) {
-          remembered2 = new StoreListContentAction(navigator, selectedStore, 4);
+          remembered2 = new StoreCatalogAction(navigator, selectedStore, 4);
           composer.a0(remembered2);
         }
 

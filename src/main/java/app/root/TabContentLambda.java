@@ -8,7 +8,7 @@ import app.error.ErrorMapper;
 import app.error.ScreenError;
 import app.header.StoreHeaderKt;
 import app.home.HomeScreenKt;
-import app.navigation.StoreNavigator;
+import kotlinx.coroutines.CoroutineScope;
 import app.search.SearchScreenKt;
 import app.section.StoreCatalogSectionKt;
 import app.state.ErrorContent;
@@ -34,7 +34,7 @@ public final class TabContentLambda implements p3.g {
         public final String headerTitle;
         public final String headerSubtitle;
         public final String subtitle;
-        public final StoreNavigator navigator;
+        public final CoroutineScope navigator;
         public final UpdateManager updateManager;
         public final c0_2 uiState;
         public final c0_2 refreshingState;
@@ -47,7 +47,7 @@ public final class TabContentLambda implements p3.g {
         public final c0_2 screenState;
         public final c0_2 dialogState;
 
-        public TabContentLambda(String errorMessage, CatalogViewModel viewModel, List catalogList, UiState.Success successState, List headerList, String headerTitle, String headerSubtitle, String subtitle, StoreNavigator navigator, UpdateManager updateManager, c0_2 uiState, c0_2 refreshingState, c0_2 errorDetailsState, c0_2 mapState, c0_2 queryState, c0_2 selectionState, c0_2 productState, c0_2 storeState, c0_2 screenState, c0_2 dialogState) {
+        public TabContentLambda(String errorMessage, CatalogViewModel viewModel, List catalogList, UiState.Success successState, List headerList, String headerTitle, String headerSubtitle, String subtitle, CoroutineScope navigator, UpdateManager updateManager, c0_2 uiState, c0_2 refreshingState, c0_2 errorDetailsState, c0_2 mapState, c0_2 queryState, c0_2 selectionState, c0_2 productState, c0_2 storeState, c0_2 screenState, c0_2 dialogState) {
             this.errorMessage = errorMessage;
             this.viewModel = viewModel;
             this.catalogList = catalogList;
