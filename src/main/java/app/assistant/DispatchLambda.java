@@ -48,7 +48,7 @@ public final class DispatchLambda implements p3.e_2 {
             }
             case 1: {
                 int changed = I.d_2.V(flags | 1);
-                ProductScreensKt.ProductDetailScreen((CatalogViewModel) first, (String) second, (p3.a_2) third, composer, changed);
+                ProductScreensKt.mainScreen((CatalogViewModel) first, (String) second, (p3.a_2) third, composer, changed);
                 return d3.Unit.a;
             }
             case 2: {

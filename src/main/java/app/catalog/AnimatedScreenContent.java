@@ -72,7 +72,7 @@ public final class AnimatedScreenContent implements p3.g
                 }
                 final p3.a_2 onAction = (p3.a_2)rememberedValue;
                 composer.p(false);
-                ProductScreensKt.MainScreen(this.viewModel, s, onAction, composer, 48);
+                ProductScreensKt.mainScreen(this.viewModel, s, onAction, composer, 48);
                 composer.p(false);
                 break;
             }

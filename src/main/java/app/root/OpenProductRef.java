@@ -36,15 +36,15 @@ public final class OpenProductRef extends FunctionReferenceImpl implements Funct
                 Product p0 = (Product) obj;
                 // Selection goes through the same helper the slug opener uses, so both paths set
                 // the screen state the same way.
-                ProductScreensKt.selectProduct(this.viewModel, this.screenState, p0);
+                ProductScreensKt.openProduct(this.viewModel, this.screenState, p0);
                 return Unit.INSTANCE;
             case 1:
                 Product p02 = (Product) obj;
-                ProductScreensKt.selectProduct(this.viewModel, this.screenState, p02);
+                ProductScreensKt.openProduct(this.viewModel, this.screenState, p02);
                 return Unit.INSTANCE;
             default:
                 Product p03 = (Product) obj;
-                ProductScreensKt.selectProduct(this.viewModel, this.screenState, p03);
+                ProductScreensKt.openProduct(this.viewModel, this.screenState, p03);
                 return Unit.INSTANCE;
         }
     }

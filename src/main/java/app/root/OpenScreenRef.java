@@ -36,13 +36,13 @@ public final class OpenScreenRef extends FunctionReferenceImpl implements Functi
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ProductScreensKt.startRefresh(this.viewModel, this.screenState);
+                ProductScreensKt.openCoupons(this.viewModel, this.screenState);
                 return Unit.INSTANCE;
             case 1:
-                ProductScreensKt.startRefresh(this.viewModel, this.screenState);
+                ProductScreensKt.openCoupons(this.viewModel, this.screenState);
                 return Unit.INSTANCE;
             case 2:
-                ProductScreensKt.startRefresh(this.viewModel, this.screenState);
+                ProductScreensKt.openCoupons(this.viewModel, this.screenState);
                 return Unit.INSTANCE;
             case 3:
                 CatalogViewModel catalogViewModel = this.viewModel;
@@ -51,7 +51,7 @@ public final class OpenScreenRef extends FunctionReferenceImpl implements Functi
                 z3.y_2.t(ViewModelKt.getViewModelScope(catalogViewModel), null, null, (scope, continuation) -> new WishlistLoader(catalogViewModel).invoke(continuation), 3);
                 return Unit.INSTANCE;
             case 4:
-                ProductScreensKt.startRefresh(this.viewModel, this.screenState);
+                ProductScreensKt.openCoupons(this.viewModel, this.screenState);
                 return Unit.INSTANCE;
             default:
                 CatalogViewModel catalogViewModel2 = this.viewModel;

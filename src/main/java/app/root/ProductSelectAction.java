@@ -30,7 +30,7 @@ public final class ProductSelectAction implements Function1 {
                 Product product = (Product) obj;
                 // Clear the selection first, then search by the product's store.
                 this.selectedState.setValue((Object) null);
-                ProductScreensKt.search(this.catalog, this.tabState, product.getStore());
+                ProductScreensKt.openStoreCatalog(this.catalog, this.tabState, product.getStore());
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
@@ -43,7 +43,7 @@ public final class ProductSelectAction implements Function1 {
                 Product product2 = (Product) obj;
                 // Here selectedState is used as a Boolean flag, not as the selected value.
                 ProductScreensKt.setFlag(this.selectedState, false);
-                ProductScreensKt.selectProduct(this.catalog, this.tabState, product2);
+                ProductScreensKt.openProduct(this.catalog, this.tabState, product2);
                 return Unit.INSTANCE;
         }
     }

@@ -75,7 +75,7 @@ public final class ProductSlugOpener extends SuspendLambda implements Function2 
         }
         // The slug is cleared before selecting, so the same slug opens at most once.
         this.slugState.setValue(null);
-        ProductScreensKt.selectProduct(this.viewModel, this.selectedState, product);
+        ProductScreensKt.openProduct(this.viewModel, this.selectedState, product);
         return Unit.INSTANCE;
     }
 }

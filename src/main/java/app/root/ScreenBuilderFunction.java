@@ -37,7 +37,7 @@ public final class ScreenBuilderFunction implements Function2 {
                 // The low bit is OR-ed into the caller's flags on every invocation before they are
                 // passed on.
                 int changed = I.d_2.V(this.flags | 1);
-                ProductScreensKt.ScreenLayout(this.catalog, this.enabled, this.action, (Q.a_2) this.state, composer, changed);
+                ProductScreensKt.screenFrame(this.catalog, this.enabled, this.action, (Q.a_2) this.state, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

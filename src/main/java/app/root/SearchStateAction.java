@@ -29,7 +29,7 @@ public final class SearchStateAction implements Function0 {
                 // Kind 0 clears the tab state before refreshing, while the other kinds switch to
                 // SEARCH and rerun the current query.
                 this.tabState.setValue((Object) null);
-                ProductScreensKt.startRefresh(this.catalog, this.queryState);
+                ProductScreensKt.openCoupons(this.catalog, this.queryState);
                 return Unit.INSTANCE;
             case 1:
                 this.tabState.setValue(NavTab.SEARCH);

@@ -22,20 +22,20 @@ public final class StoreCatalogAction implements Function0 {
         // state.
         switch (this.kind) {
             case 0:
-                ProductScreensKt.clearSearch(this.catalog, this.state);
+                ProductScreensKt.closeOverlay(this.catalog, this.state);
                 return Unit.INSTANCE;
             case 1:
                 // state must hold a String here, or the cast throws.
                 this.catalog.search((String) this.state.getValue());
                 return Unit.INSTANCE;
             case 2:
-                ProductScreensKt.clearSearch(this.catalog, this.state);
+                ProductScreensKt.closeOverlay(this.catalog, this.state);
                 return Unit.INSTANCE;
             case 3:
-                ProductScreensKt.clearSearch(this.catalog, this.state);
+                ProductScreensKt.closeOverlay(this.catalog, this.state);
                 return Unit.INSTANCE;
             default:
-                ProductScreensKt.clearSearch(this.catalog, this.state);
+                ProductScreensKt.closeOverlay(this.catalog, this.state);
                 return Unit.INSTANCE;
         }
     }

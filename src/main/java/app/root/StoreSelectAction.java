@@ -25,11 +25,11 @@ public final class StoreSelectAction implements Function1 {
         switch (this.kind) {
             case 0:
                 Product product = (Product) obj;
-                ProductScreensKt.selectProduct(this.catalog, this.tabState, product);
+                ProductScreensKt.openProduct(this.catalog, this.tabState, product);
                 return Unit.INSTANCE;
             case 1:
                 Product product2 = (Product) obj;
-                ProductScreensKt.search(this.catalog, this.tabState, product2.getStore());
+                ProductScreensKt.openStoreCatalog(this.catalog, this.tabState, product2.getStore());
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
@@ -45,12 +45,12 @@ public final class StoreSelectAction implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 Product product3 = (Product) obj;
-                ProductScreensKt.search(this.catalog, this.tabState, product3.getStore());
+                ProductScreensKt.openStoreCatalog(this.catalog, this.tabState, product3.getStore());
                 return Unit.INSTANCE;
             default:
                 StoreEntry storeEntry = (StoreEntry) obj;
                 // Searches by the entry's id, not by its label.
-                ProductScreensKt.search(this.catalog, this.tabState, storeEntry.id);
+                ProductScreensKt.openStoreCatalog(this.catalog, this.tabState, storeEntry.id);
                 return Unit.INSTANCE;
         }
     }

@@ -119,7 +119,7 @@ public final class TabContentLambda implements p3.g {
                         // The catalog tab gives the error layout a content block built around
                         // errorDetailsState. The store tab passes the shared
                         // ScreenContentHolder.screenContent instead.
-                        ProductScreensKt.ScreenLayout(screenError, refreshing, (p3.a_2)cached, Q.f_2.b(1168427838, new ErrorContent(this.errorDetailsState, 1), composer), composer, 3072);
+                        ProductScreensKt.screenFrame(screenError, refreshing, (p3.a_2)cached, Q.f_2.b(1168427838, new ErrorContent(this.errorDetailsState, 1), composer), composer, 3072);
                         composer.p(false);
                     } else {
                         composer.Q(335132326);
@@ -288,7 +288,7 @@ public final class TabContentLambda implements p3.g {
                             composer.a0(cached16);
                         }
                         composer.p(false);
-                        ProductScreensKt.ScreenLayout(screenError2, refreshing2, (p3.a_2)cached16, ScreenContentHolder.screenContent, composer, 3072);
+                        ProductScreensKt.screenFrame(screenError2, refreshing2, (p3.a_2)cached16, ScreenContentHolder.screenContent, composer, 3072);
                         composer.p(false);
                     } else {
                         composer.Q(337612977);
