@@ -47,7 +47,7 @@ public final class FocusKeyHandler extends FunctionReferenceImpl implements Func
             case 0:
                 String p0 = (String) obj;
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.receiver;
-                C3.I_2 searchQuery = catalogViewModel.searchQuery;
+                C3.I_2 searchQuery = catalogViewModel._searchQuery;
                 // An unchanged query is ignored, so retyping the same text triggers no reload.
                 if (!Intrinsics.areEqual(searchQuery.getValue(), p0)) {
                     searchQuery.j(null, p0);

@@ -139,7 +139,7 @@ public abstract class ProductScreensKt {
             if (remembered$iv$iv7 == companion) {
                 // Seeded from the view model's query only when first created. Later changes to
                 // searchQueryFlow do not overwrite it here.
-                remembered$iv$iv7 = I.d_2.K((String) viewModel.searchQueryFlow.getValue(), policy);
+                remembered$iv$iv7 = I.d_2.K((String) viewModel._searchQuery.getValue(), policy);
                 composer.a0(remembered$iv$iv7);
             }
             c0_2 searchQuery$delegate = (c0_2) remembered$iv$iv7;
@@ -243,7 +243,7 @@ public abstract class ProductScreensKt {
             p3.e_2 composableFunction23 = (p3.e_2) value$iv4;
             composer.p(false);
             I.d_2.e(composer, str, composableFunction23);
-            W0_2 storeListState$delegate = I.d_2.u(viewModel.storeListState, composer);
+            W0_2 storeListState$delegate = I.d_2.u(viewModel.couponStateFlow, composer);
             W0_2 storeListStateFlow$delegate = I.d_2.u(viewModel.storeListStateFlow, composer);
             c0_2 wishlistStateFlow$delegate = I.d_2.u(viewModel.wishlistStateFlow, composer);
             c0_2 loading$delegate = I.d_2.u(viewModel.loading, composer);
@@ -260,7 +260,7 @@ public abstract class ProductScreensKt {
             if (productsOrEmpty == null) {
                 productsOrEmpty = emptyList;
             }
-            String selectedCategoryId = (String) viewModel.categoryFlow.getValue();
+            String selectedCategoryId = (String) viewModel._storeFilter.getValue();
             List filtered$iv;
             // With no category selected, the unfiltered list is passed on unchanged.
             if (selectedCategoryId == null) {
@@ -782,7 +782,7 @@ public abstract class ProductScreensKt {
      */
     public static final void closeOverlay(CatalogViewModel viewModel, c0_2 overlay) {
         overlay.setValue(null);
-        viewModel.mutableStoreCatalogState.i(StoreCatalogState.Idle.INSTANCE);
+        viewModel._storeCatalogState.i(StoreCatalogState.Idle.INSTANCE);
     }
 
     public static final void setFlag(c0_2 state, boolean value) {
@@ -807,7 +807,7 @@ public abstract class ProductScreensKt {
         selectedProduct.setValue(product);
         z3.y_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, (scope, continuation) -> new ProductDetailLoader(viewModel, product).invoke(scope, continuation), 3);
         String store = product.getStore();
-        if (CouponCacheKt.shouldFetchCoupons((Map) viewModel.couponCacheFlow.getValue(), store)) {
+        if (CouponCacheKt.shouldFetchCoupons((Map) viewModel.storeListStateFlow.getValue(), store)) {
             z3.y_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, (scope, continuation) -> new StoreCouponsLoader(viewModel, store).invoke(continuation), 3);
         }
     }

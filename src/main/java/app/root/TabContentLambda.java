@@ -123,7 +123,7 @@ public final class TabContentLambda implements p3.g {
                         composer.p(false);
                     } else {
                         composer.Q(335132326);
-                        List list = (List)this.viewModel.items.getValue();
+                        List list = (List)this.viewModel._selectedFilter.getValue();
                         Map map = (Map)this.mapState.getValue();
                         // Without a success state, all three counts fall back to 0. minDiscount is
                         // still read from the view model. For example, with successState null and
@@ -133,7 +133,7 @@ public final class TabContentLambda implements p3.g {
                         int activeStores = this.successState != null ? this.successState.getActiveStores() : 0;
                         // The view model's value is unboxed through Number. A null value here
                         // throws NullPointerException.
-                        int minDiscount = ((Number)this.viewModel.minDiscount.getValue()).intValue();
+                        int minDiscount = ((Number)this.viewModel._visibleCount.getValue()).intValue();
                         int maxDiscount = this.successState != null ? this.successState.getMaxDiscount() : 0;
                         String query = (String)this.queryState.getValue();
                         composer.Q(-127721088);
@@ -269,7 +269,7 @@ public final class TabContentLambda implements p3.g {
                     composer.p(false);
                     // Missing success data gives a maximum discount of 0 here, the same fallback
                     // used on the other tabs.
-                    SearchScreenKt.searchHeader(query2, setQuery2, search2, (p3.a_2)cached13, selectStore2, (p3.a_2)cached15, ((Number)this.viewModel.minDiscount.getValue()).intValue(), this.successState != null ? this.successState.getMaxDiscount() : 0, composer, 3120);
+                    SearchScreenKt.searchHeader(query2, setQuery2, search2, (p3.a_2)cached13, selectStore2, (p3.a_2)cached15, ((Number)this.viewModel._visibleCount.getValue()).intValue(), this.successState != null ? this.successState.getMaxDiscount() : 0, composer, 3120);
                     composer.p(false);
                     break;
                 case 2:
@@ -321,7 +321,7 @@ public final class TabContentLambda implements p3.g {
                         int totalInDb2 = this.successState != null ? this.successState.getTotalInDb() : 0;
                         // The selected environment is cast to String, and a null value passes
                         // through unchanged to storeHeader.
-                        String env = (String)this.viewModel.selectedEnv.getValue();
+                        String env = (String)this.viewModel._searchQuery.getValue();
                         composer.Q(-127640607);
                         boolean vmChanged12 = composer.h(this.viewModel);
                         Object cached20 = composer.G();
@@ -344,7 +344,7 @@ public final class TabContentLambda implements p3.g {
                         }
                         p3.a_2 loadCatalog = (p3.a_2)cached21;
                         composer.p(false);
-                        int minDiscount2 = ((Number)this.viewModel.minDiscount.getValue()).intValue();
+                        int minDiscount2 = ((Number)this.viewModel._visibleCount.getValue()).intValue();
                         int maxDiscount2 = this.successState != null ? this.successState.getMaxDiscount() : 0;
                         composer.Q(-127628582);
                         boolean vmChanged14 = composer.h(this.viewModel);
