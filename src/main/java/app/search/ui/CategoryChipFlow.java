@@ -3,7 +3,6 @@ package app.search.ui;
 import I.c0_2;
 
 import app.root.CatalogCategory;
-import app.shared.CategorySelectAction;
 
 import java.util.List;
 import java.util.Map;
@@ -54,7 +53,7 @@ public final class CategoryChipFlow implements Function3 {
                     // here with ClassCastException.
                     for (CatalogCategory category : (List<CatalogCategory>) list) {
                         String str = category.label;
-                        Integer num = (Integer) ((Map) SearchScreen.categoryIcons).get(category.id);
+                        Integer num = (Integer) ((Map) SearchScreen.categories).get(category.id);
                         // A category with no entry in categoryIcons falls back to the fixed
                         // resource id 2130968628.
                         int iconRes = num != null ? num.intValue() : 2130968628;
@@ -64,7 +63,7 @@ public final class CategoryChipFlow implements Function3 {
                         boolean changed = composer.h(category) | composer.f(function1);
                         Object rememberedValue = composer.G();
                         if (changed || rememberedValue == I.l_2.a) {
-                            rememberedValue = new CategorySelectAction(category, function1, mutableState);
+                            rememberedValue = new SearchQueryUpdater(category, function1, mutableState);
                             composer.a0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;

@@ -110,7 +110,7 @@ public final class CategoryGridContent implements Function1 {
         ItemKeyLambda contentType = new ItemKeyLambda(categoryList, 6);
         // Mode 1 is used for categories and mode 0 for the top list. ProductKeyMapper takes 19
         // here and 20 there, and ItemKeyLambda takes 6 and 7.
-        ProductGridItem contentAdapter = new ProductGridItem(categoryList, filters, onPrimary, onSecondary, 1);
+        ProductItemContent contentAdapter = new ProductItemContent(categoryList, filters, onPrimary, onSecondary, 1);
         LazyVerticalGrid.g(i, keyMapper, contentType, new Q.a_2(699646206, contentAdapter, true));
 
         List topList = topProducts;
@@ -122,7 +122,7 @@ public final class CategoryGridContent implements Function1 {
             int topSize = topList.size();
             ProductKeyMapper topKeyMapper = new ProductKeyMapper(topKey, 20, topList);
             ItemKeyLambda topContentType = new ItemKeyLambda(topList, 7);
-            ProductGridItem topAdapter = new ProductGridItem(topList, filters, onPrimary, onSecondary, 0);
+            ProductItemContent topAdapter = new ProductItemContent(topList, filters, onPrimary, onSecondary, 0);
             LazyVerticalGrid.g(topSize, topKeyMapper, topContentType, new Q.a_2(699646206, topAdapter, true));
         }
 

@@ -127,7 +127,7 @@ public final class CategoryListContent extends q3.l_2 implements p3.g {
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(8));
                     }
                     composer.p(false);
-                    k1_2.b(catalogCategory.name, null, AppDimens.textColor, u2.b_2.N(13), null, q3.k_2.a((String) selectedCategory.getValue(), catalogCategory.id) ? H0.k_2.i : H0.k_2.f, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120786);
+                    k1_2.b(catalogCategory.label, null, AppDimens.textColor, u2.b_2.N(13), null, q3.k_2.a((String) selectedCategory.getValue(), catalogCategory.id) ? H0.k_2.i : H0.k_2.f, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120786);
                     composer.p(true);
                     composer.p(false);
                 }

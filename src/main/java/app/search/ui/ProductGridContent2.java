@@ -60,7 +60,7 @@ public final class ProductGridContent2 implements Function1 {
         v.g scope = (v.g) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         // Each fixed item passes a distinct ItemLambda number, from 24 to 29.
-        v.g.f(scope, new ItemLambda(24), TitleLambdas.titleLambda);
+        v.g.f(scope, new ItemLambda(24), TitleLambdas.formFooter);
         v.g.f(scope, new ItemLambda(25), new Q.a_2(1177494787, new SectionLabelContent(this.sectionLabel, this.onSectionChange, this.onFirstAction, this.onSecondAction, 1), true));
         v.g.f(scope, new ItemLambda(26), new Q.a_2(-1778980254, new CategoryRowContent(this.categoryIndex, this.categoryCount, this.onCategoryClick, 1), true));
         v.g.f(scope, new ItemLambda(27), new Q.a_2(-440487999, new NotificationsSheetContent(this.notificationText, this.onNotificationChange, 1), true));

@@ -26,7 +26,7 @@ public final class SearchQueryUpdater implements Function0 {
     public final Object invoke() {
         CatalogCategory category = this.category;
         String id = category.id;
-        Object categoryIcons = SearchScreen.categoryIcons;
+        Object categoryIcons = SearchScreen.categories;
         // The state receives the category id before onSelect runs, so onSelect sees the new value
         // if it reads that state.
         this.query.setValue(id);
