@@ -21,7 +21,7 @@ import arrangement.Rows
 import arrangement.SpacedArrangement
 import arrangement.Spacing
 import arrangement.VerticalArrangement
-import callbacks.RestartCallback
+import app.catalog.ScreenContentLambda
 import collectionutil.EmptyItemSet
 import collectionutil.EmptyItems
 import collectionutil.Maps
@@ -31,14 +31,14 @@ import continuations.BaseContinuation
 import continuations.InterceptableContinuation
 import coroutinecore.EmptyContext
 import coroutinecore.Resumable
-import detail.ChipRestart
-import detail.CouponCardRestart
+import app.ui.content.StringContent
+import app.ui.content.CouponContent
 import detail.DetailContent
-import detail.DetailSheetBody
-import detail.DetailSheetRestart
-import detail.HeaderRestart
-import detail.ItemRestart
-import detail.ProductClick
+import app.ui.content.ScannedPriceSheetContent
+import app.ui.content.ProductDetails
+import app.ui.content.ProductHeaderContent
+import app.ui.content.SectionContent
+import app.ui.content.ProductTapAction
 import drawing.DrawCache
 import files.Storage
 import files.StoragePath
@@ -73,7 +73,7 @@ import http.HeaderList
 import http.Protocol
 import httputil.HttpUtil
 import images.RemoteImage
-import intro.IntroAction
+import app.search.ui.VideoStateAction
 import intro.IntroContent
 import lat.ofertas.app.data.Coupon
 import lat.ofertas.app.data.PriceHistory
@@ -632,7 +632,7 @@ abstract class AppUtils : SegmentFinder {
                 val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or (if ((dirty and 0xe) != 4) 0 else 1)
                 var remembered = composer.rememberedValue()
                 if (invalid != 0 || remembered === Markers.empty) {
-                    remembered = ProductClick(onOpenStore, product, 0)
+                    remembered = ProductTapAction(onOpenStore, product, 0)
                     composer.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as Action0
@@ -642,7 +642,7 @@ abstract class AppUtils : SegmentFinder {
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 // On invalidation the same arguments are replayed through this restart callback.
-                scope.updateBlock = RestartCallback(changed, 5, product, onOpenStore)
+                scope.updateBlock = ScreenContentLambda(changed, 5, product, onOpenStore)
             }
         }
 
@@ -708,7 +708,7 @@ abstract class AppUtils : SegmentFinder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = CouponCardRestart(coupon, changed, 0)
+                scope.updateBlock = CouponContent(coupon, changed, 0)
             }
         }
 
@@ -796,7 +796,7 @@ abstract class AppUtils : SegmentFinder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ItemRestart(changed, 0, history)
+                scope.updateBlock = SectionContent(changed, 0, history)
             }
         }
 
@@ -868,7 +868,7 @@ abstract class AppUtils : SegmentFinder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ChipRestart(changed, 0, text)
+                scope.updateBlock = StringContent(changed, 0, text)
             }
         }
 
@@ -933,7 +933,7 @@ abstract class AppUtils : SegmentFinder {
                 // Each action is rebuilt only when the remembered onDone holder changes, and
                 // otherwise reused.
                 if (endChanged || endAction === empty) {
-                    endAction = IntroAction(finished, currentOnDone, 0)
+                    endAction = VideoStateAction(finished, currentOnDone, 0)
                     composer.updateRememberedValue(endAction)
                 }
                 val onVideoEnd = endAction as Action0
@@ -942,7 +942,7 @@ abstract class AppUtils : SegmentFinder {
                 val errorChanged = composer.changed(currentOnDone)
                 var errorAction = composer.rememberedValue()
                 if (errorChanged || errorAction === empty) {
-                    errorAction = IntroAction(finished, currentOnDone, 1)
+                    errorAction = VideoStateAction(finished, currentOnDone, 1)
                     composer.updateRememberedValue(errorAction)
                 }
                 val onVideoError = errorAction as Action0
@@ -1018,7 +1018,7 @@ abstract class AppUtils : SegmentFinder {
                 val skipChanged = composer.changed(currentOnDone)
                 var skipAction = composer.rememberedValue()
                 if (skipChanged || skipAction === empty) {
-                    skipAction = IntroAction(finished, currentOnDone, 2)
+                    skipAction = VideoStateAction(finished, currentOnDone, 2)
                     composer.updateRememberedValue(skipAction)
                 }
                 val onSkip = skipAction as Action0
@@ -1065,7 +1065,7 @@ abstract class AppUtils : SegmentFinder {
                 val startChanged = composer.changed(currentOnDone)
                 var startAction = composer.rememberedValue()
                 if (startChanged || startAction === empty) {
-                    startAction = IntroAction(finished, currentOnDone, 3)
+                    startAction = VideoStateAction(finished, currentOnDone, 3)
                     composer.updateRememberedValue(startAction)
                 }
                 val onStart = startAction as Action0
@@ -1087,7 +1087,7 @@ abstract class AppUtils : SegmentFinder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RestartCallback(changed, 6, onDone, modifier)
+                scope.updateBlock = ScreenContentLambda(changed, 6, onDone, modifier)
             }
         }
 
@@ -1311,7 +1311,7 @@ abstract class AppUtils : SegmentFinder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ItemRestart(changed, 1, product)
+                scope.updateBlock = SectionContent(changed, 1, product)
             }
         }
 
@@ -1370,13 +1370,13 @@ abstract class AppUtils : SegmentFinder {
                 Sheets.modalSheet(onDismiss, null, Sheets.rememberSheetState(6, 2, composer, true), 0.0f, null, ColorValue.white, 0L, 0.0f, 0L,
                     DetailContent.dragHandle, null, null,
                     ComposableLambdas.remember(-261240658,
-                        DetailSheetBody(product, storeName, storeLogo, onOpenStore, history, related, onSelectRelated, coupons, onSecondaryAction, onBuy),
+                        ScannedPriceSheetContent(product, storeName, storeLogo, onOpenStore, history, related, onSelectRelated, coupons, onSecondaryAction, onBuy),
                         composer),
                     composer, (dirty1 and 0xe) or 0x30030000, 384, 3546)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = DetailSheetRestart(product, storeName, storeLogo, history, related, coupons, onSecondaryAction, onOpenStore,
+                scope.updateBlock = ProductDetails(product, storeName, storeLogo, history, related, coupons, onSecondaryAction, onOpenStore,
                     onSelectRelated, onBuy, onDismiss, changed, changed1)
             }
         }
@@ -1415,7 +1415,7 @@ abstract class AppUtils : SegmentFinder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RestartCallback(changed, 4, products, onSelect)
+                scope.updateBlock = ScreenContentLambda(changed, 4, products, onSelect)
             }
         }
 
@@ -1497,7 +1497,7 @@ abstract class AppUtils : SegmentFinder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RestartCallback(changed, 3, product, onClick)
+                scope.updateBlock = ScreenContentLambda(changed, 3, product, onClick)
             }
         }
 
@@ -1600,7 +1600,7 @@ abstract class AppUtils : SegmentFinder {
                 val invalid = (if ((dirty2 and 0x1c00) == 2048) 1 else 0) or (if ((dirty2 and 0xe) == 4) 1 else 0)
                 var remembered = composer.rememberedValue()
                 if (invalid != 0 || remembered === Markers.empty) {
-                    remembered = ProductClick(onOpenStore, product, 1)
+                    remembered = ProductTapAction(onOpenStore, product, 1)
                     composer.updateRememberedValue(remembered)
                 }
                 val openStore = remembered as Action0
@@ -1668,7 +1668,7 @@ abstract class AppUtils : SegmentFinder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = HeaderRestart(product, storeName, storeLogo, onOpenStore, changed, 0)
+                scope.updateBlock = ProductHeaderContent(product, storeName, storeLogo, onOpenStore, changed, 0)
             }
         }
 
