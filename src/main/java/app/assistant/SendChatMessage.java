@@ -57,7 +57,7 @@ public final class SendChatMessage extends SuspendLambdaBase implements Composab
         try {
             // If the coroutine was resumed with a failure, this rethrows it before any request is
             // built.
-            AppUtils.throwIfFailure(obj);
+            AppUtils.throwOnFailure(obj);
             String appKey = AssistantReplyParser.blankAsNull;
             // History is read once here, so turns added while the request runs are not included.
             List list = (List) this.history.getValue();

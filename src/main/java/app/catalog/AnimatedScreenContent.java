@@ -1,5 +1,6 @@
 package app.catalog;
 
+import app.ofertas.ui.AppUtils;
 import I.W_2;
 import I.c0_2;
 
@@ -100,7 +101,7 @@ public final class AnimatedScreenContent implements p3.g
                 }
                 final p3.c_2 alphaLayer = (p3.c_2)o6;
                 composer.p(false);
-                u2.b_2.f(onIntroDone, androidx.compose.ui.graphics.a_2.a(modifier, alphaLayer), composer, 0);
+                AppUtils.introScreen(onIntroDone, androidx.compose.ui.graphics.a_2.a(modifier, alphaLayer), composer, 0);
                 composer.p(false);
                 break;
             }

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import app.ofertas.ui.AppUtils;
 import app.assistant.AssistantProduct;
 import app.root.StoreEntry;
 
@@ -60,25 +61,25 @@ public final class ScreenContentLambda implements p3.e_2 {
             case 3: {
                 number.intValue();
                 int flags = I.d_2.V(changed | 1);
-                u2.b_2.q((Product) first, (p3.a_2) second, composer, flags);
+                AppUtils.relatedProductCard((Product) first, (p3.a_2) second, composer, flags);
                 return d3.o_2.a;
             }
             case 4: {
                 number.intValue();
                 int flags = I.d_2.V(changed | 1);
-                u2.b_2.p((List) first, (p3.c_2) second, composer, flags);
+                AppUtils.relatedProducts((List) first, (p3.c_2) second, composer, flags);
                 return d3.o_2.a;
             }
             case 5: {
                 number.intValue();
                 int flags = I.d_2.V(changed | 1);
-                u2.b_2.a((Product) first, (p3.c_2) second, composer, flags);
+                AppUtils.storeButton((Product) first, (p3.c_2) second, composer, flags);
                 return d3.o_2.a;
             }
             case 6: {
                 number.intValue();
                 int flags = I.d_2.V(changed | 1);
-                u2.b_2.f((p3.a_2) first, (U.o_2) second, composer, flags);
+                AppUtils.introScreen((p3.a_2) first, (U.o_2) second, composer, flags);
                 return d3.o_2.a;
             }
             case 7: {

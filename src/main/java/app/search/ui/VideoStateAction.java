@@ -25,18 +25,18 @@ public final class VideoStateAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                AppUtils.onBuyClick(this.firstState, this.secondState, VideoEndReason.VideoTerminado);
+                AppUtils.completeOnUserAction(this.firstState, this.secondState, VideoEndReason.VideoTerminado);
                 return Unit.INSTANCE;
             case 1:
-                AppUtils.onBuyClick(this.firstState, this.secondState, VideoEndReason.VideoFallido);
+                AppUtils.completeOnUserAction(this.firstState, this.secondState, VideoEndReason.VideoFallido);
                 return Unit.INSTANCE;
             case 2:
-                AppUtils.onBuyClick(this.firstState, this.secondState, VideoEndReason.Usuario);
+                AppUtils.completeOnUserAction(this.firstState, this.secondState, VideoEndReason.Usuario);
                 return Unit.INSTANCE;
             // Any variant other than 0 and 1 reports Usuario, so variant 2 and unknown values
             // behave alike.
             default:
-                AppUtils.onBuyClick(this.firstState, this.secondState, VideoEndReason.Usuario);
+                AppUtils.completeOnUserAction(this.firstState, this.secondState, VideoEndReason.Usuario);
                 return Unit.INSTANCE;
         }
     }

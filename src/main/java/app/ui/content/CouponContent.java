@@ -27,7 +27,7 @@ public final class CouponContent implements p3.e_2 {
             case 0:
                 Coupon coupon = this.coupon;
                 int changed = I.d_2.V(this.changedFlags | 1);
-                AppUtils.CouponCard(coupon, composer, changed);
+                AppUtils.couponCard(coupon, composer, changed);
                 return d3.o_2.a;
             default:
                 Coupon coupon2 = this.coupon;

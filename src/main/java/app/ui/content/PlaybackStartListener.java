@@ -14,7 +14,7 @@ public final class PlaybackStartListener implements MediaPlayer.OnPreparedListen
         try {
             mediaPlayer.start();
         } catch (Throwable error) {
-            AppUtils.failure(error);
+            AppUtils.createFailure(error);
         }
     }
 }

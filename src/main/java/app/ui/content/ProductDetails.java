@@ -52,7 +52,7 @@ public final class ProductDetails implements e_2 {
     @Override // p3.e_2
     public final Object j(Object obj, Object obj2) {
         ((Number) obj2).getClass();
-        AppUtils.ProductDetailSheet(this.product, this.name, this.brand, this.history, this.sizes, this.related, this.onBuyClick, this.header, this.body, this.footer, this.onDismiss, (p_2) obj, d_2.V(this.changedFlags | 1), d_2.V(this.defaultFlags));
+        AppUtils.productDetailSheet(this.product, this.name, this.brand, this.history, this.sizes, this.related, this.onBuyClick, this.header, this.body, this.footer, this.onDismiss, (p_2) obj, d_2.V(this.changedFlags | 1), d_2.V(this.defaultFlags));
         return d3.o_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class ProductHeaderContent implements p3.e_2 {
                 String subtitleText = (String) this.subtitle;
                 p3.c_2 onProductClick = (p3.c_2) this.onClick;
                 int changed = I.d_2.V(this.changedFlags | 1);
-                AppUtils.ProductRow(product, titleText, subtitleText, onProductClick, composer, changed);
+                AppUtils.productHeader(product, titleText, subtitleText, onProductClick, composer, changed);
                 return d3.o_2.a;
             case 1:
                 // Kind 1 needs all four slots to be p3.a_2, including onClick despite its declared

@@ -32,7 +32,7 @@ public final class PurchaseButton implements p3.f_2 {
             long color = b0.t_2.c;
             F.B_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(U.l_2.a, 18), color, composer, 3504, 0);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(8));
-            F.k1_2.b("Comprar en la tienda", null, 0L, AppUtils.toSpFromInt(15), null, H0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            F.k1_2.b("Comprar en la tienda", null, 0L, AppUtils.sp(15), null, H0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         }
         return d3.o_2.a;
     }

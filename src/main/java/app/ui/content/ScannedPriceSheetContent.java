@@ -64,9 +64,9 @@ public final class ScannedPriceSheetContent implements p3.f_2 {
             }
             I.d_2.R(composer, nodeModifier, t0.j_2.d);
             Product product = this.product;
-            AppUtils.ProductRow(product, this.storeName, this.sourceUrl, this.onLinkClick, composer, 0);
+            AppUtils.productHeader(product, this.storeName, this.sourceUrl, this.onLinkClick, composer, 0);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
-            AppUtils.PriceSection(product, composer, 0);
+            AppUtils.priceSection(product, composer, 0);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 18));
             // Each Q(...) here is closed by a p(false) whether or not its branch runs. Keep them
             // paired when editing.
@@ -74,7 +74,7 @@ public final class ScannedPriceSheetContent implements p3.f_2 {
             PriceHistory priceHistory = this.priceHistory;
             // Without a chart, neither the section nor its 18 spacer is drawn.
             if (priceHistory.getHasChart()) {
-                AppUtils.PriceHistorySection(priceHistory, composer, 0);
+                AppUtils.priceHistorySection(priceHistory, composer, 0);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 18));
             }
             composer.p(false);
@@ -82,7 +82,7 @@ public final class ScannedPriceSheetContent implements p3.f_2 {
             List list = this.historyItems;
             // An empty list draws nothing, not even the spacer.
             if (!list.isEmpty()) {
-                AppUtils.RelatedProducts(list, this.onHistoryClick, composer, 0);
+                AppUtils.relatedProducts(list, this.onHistoryClick, composer, 0);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 18));
             }
             composer.p(false);
@@ -95,7 +95,7 @@ public final class ScannedPriceSheetContent implements p3.f_2 {
                 // Only the first three coupons are shown
                 Iterator it = e3.l_2.t0(list2, 3).iterator();
                 while (it.hasNext()) {
-                    AppUtils.CouponCard((Coupon) it.next(), composer, 0);
+                    AppUtils.couponCard((Coupon) it.next(), composer, 0);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 }
                 composer.p(false);
@@ -105,7 +105,7 @@ public final class ScannedPriceSheetContent implements p3.f_2 {
                 if (size > 0) {
                     y3.e_2 style = L3.G_2.a;
                     String string = size == 1 ? "y 1 cupón más" : C.j_2.f(size, "y ", " cupones más");
-                    long fontSize = AppUtils.toSpFromInt(13);
+                    long fontSize = AppUtils.sp(13);
                     H0.k_2 fontWeight = H0.k_2.i;
                     long linkColor = AppDimens.LinkColor;
                     U.o_2 clipped = WishlistComposablesKt.w(modifier, y.e_2.a(8.0f));
@@ -126,9 +126,9 @@ public final class ScannedPriceSheetContent implements p3.f_2 {
                 }
             }
             composer.p(false);
-            AppUtils.AddToListButton(product, this.onAddToList, composer, 0);
+            AppUtils.storeButton(product, this.onAddToList, composer, 0);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-            long disclaimerSize = AppUtils.toSpFromInt(11);
+            long disclaimerSize = AppUtils.sp(11);
             // Uses the product's store when storeName is null.
             String disclaimer = C.j_2.i("Precio escaneado de ", this.storeName == null ? product.getStore() : this.storeName, ". Los precios pueden variar" + " \u2014 " + "verific\u00e1 el precio final en el sitio antes de comprar.");
             F.k1_2.b(disclaimer, null, AppDimens.MutedTextColor, disclaimerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

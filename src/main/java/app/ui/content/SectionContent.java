@@ -32,12 +32,12 @@ public final class SectionContent implements p3.e_2 {
                 // ClassCastException.
                 PriceHistory priceHistory = (PriceHistory) this.payload;
                 int changed = I.d_2.V(this.changedFlags | 1);
-                AppUtils.PriceHistorySection(priceHistory, composer, changed);
+                AppUtils.priceHistorySection(priceHistory, composer, changed);
                 return d3.o_2.a;
             case 1:
                 Product product = (Product) this.payload;
                 int changed2 = I.d_2.V(this.changedFlags | 1);
-                AppUtils.PriceSection(product, composer, changed2);
+                AppUtils.priceSection(product, composer, changed2);
                 return d3.o_2.a;
             // Any kind other than 0 or 1 lands here and expects a WishlistDto payload.
             default:

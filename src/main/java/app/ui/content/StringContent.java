@@ -34,7 +34,7 @@ public final class StringContent implements e_2 {
         switch (mode) {
             case 0:
                 int changed = d_2.V(this.flags | 1);
-                AppUtils.LabeledText(this.text, composer, changed);
+                AppUtils.infoChip(this.text, composer, changed);
                 return d3.o_2.a;
             default:
                 int changed2 = d_2.V(this.flags | 1);

@@ -89,12 +89,12 @@ public final class SurfaceTextureHandler implements TextureView.SurfaceTextureLi
             // appears.
             mediaPlayer.reset();
         } catch (Throwable error) {
-            AppUtils.failure(error);
+            AppUtils.createFailure(error);
         }
         try {
             mediaPlayer.setSurface(null);
         } catch (Throwable error) {
-            AppUtils.failure(error);
+            AppUtils.createFailure(error);
         }
         try {
             Surface surface = (Surface) holder.d;
@@ -102,7 +102,7 @@ public final class SurfaceTextureHandler implements TextureView.SurfaceTextureLi
                 surface.release();
             }
         } catch (Throwable error) {
-            AppUtils.failure(error);
+            AppUtils.createFailure(error);
         }
         holder.d = null;
         // Returning true lets the TextureView release the SurfaceTexture itself.
