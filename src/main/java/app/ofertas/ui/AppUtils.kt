@@ -94,7 +94,7 @@ import measure.ContentScalings
 import media.Media
 import nodes.NodeOps
 import numbers.Rounding
-import playback.ChangeSource
+import video.VideoEndReason
 import pointer.BeyondBounds
 import pointer.Change
 import pointer.Event
@@ -1101,14 +1101,14 @@ abstract class AppUtils : SegmentFinder {
         }
 
         @JvmStatic
-        fun completeOnUserAction(finished: MutableValue, onDone: StateValue, source: ChangeSource) {
+        fun completeOnUserAction(finished: MutableValue, onDone: StateValue, source: VideoEndReason) {
             // Once finished, every later call is ignored, so onDone runs at most once.
             if (finished.value as Boolean) {
                 return
             }
             // Only changes from the Usuario source finish the intro. The flag is set before onDone
             // runs, so a call made from inside onDone returns early.
-            if (source == ChangeSource.Usuario) {
+            if (source == VideoEndReason.Usuario) {
                 finished.value = true
                 (onDone.value as Action0).run()
             }
