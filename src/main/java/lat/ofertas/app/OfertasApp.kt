@@ -19,7 +19,7 @@ class OfertasApp : Application() {
     override fun onCreate() {
         super.onCreate()
         // Must run first, because the token callback below reads ApiClient.repository.
-        ApiClient.init(this)
+        ApiClient.INSTANCE.init(this)
         ensureNotificationChannels()
         ensureFcmToken()
     }
@@ -65,7 +65,7 @@ class OfertasApp : Application() {
             val token = task.result
             FcmDebugLog.record("ensureFcmToken: token recibido desde OfertasApp", token)
             scope.launch {
-                val repository = ApiClient.repository
+                val repository = ApiClient.INSTANCE.repository
                 repository.getOrCreateDeviceToken()
                 val syncKey = repository.getOrCreateSyncKey()
                 // Only the first 8 characters of the sync key reach the trace log.

@@ -39,6 +39,7 @@ public final class ApiClient {
     public static final int $stable = 8;
     public static final ApiClient INSTANCE = new ApiClient();
     private static final f_2 apiDelegate = a_2.I(new ProviderLambda(5));
+    private static final f_2 repositoryDelegate = a_2.I(() -> new CatalogRepository());
     /**
      * Holds the application context, not the caller's, so an Activity passed to init is not kept.
      */
@@ -139,6 +140,17 @@ public final class ApiClient {
 
     public final OfertasApi getApi() {
         return (OfertasApi) apiDelegate.getValue();
+    }
+
+    public final CatalogRepository getRepository() {
+        return (CatalogRepository) repositoryDelegate.getValue();
+    }
+
+    public final Context getContext() {
+        if (appContext == null) {
+            throw new IllegalStateException("ApiClient.init(context) tiene que llamarse antes de usar la API");
+        }
+        return appContext;
     }
 
     public final void init(Context context) {

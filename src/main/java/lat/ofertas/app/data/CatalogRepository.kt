@@ -1,6 +1,8 @@
 package lat.ofertas.app.data
 
 import android.util.Log
+import java.security.SecureRandom
+import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -101,4 +103,19 @@ class CatalogRepository(private val api: OfertasApi = ApiClient.INSTANCE.api) {
     /** Productos en tendencia del país. */
     suspend fun trending(country: String = "sv", limit: Int = 20): Result<List<Product>> =
         runCatching { api.trending(country, limit).products.map(::toDomain) }
+
+    /** Token de este dispositivo: se crea una vez y queda guardado. */
+    fun getOrCreateDeviceToken(): String = getOrCreate("device_token") { UUID.randomUUID().toString() }
+
+    /** Clave de sincronización (secreta) de este dispositivo: se crea una vez y queda guardada. */
+    fun getOrCreateSyncKey(): String = getOrCreate("sync_key") {
+        ByteArray(16).also(SecureRandom()::nextBytes).joinToString("") { "%02x".format(it) }
+    }
+
+    // Both live in the "ofertas_device" prefs, beside DeviceRegistrar's install id; the lock makes
+    // two callers at once get the same value.
+    private fun getOrCreate(key: String, make: () -> String): String = synchronized(CatalogRepository::class.java) {
+        val prefs = ApiClient.INSTANCE.context.getSharedPreferences("ofertas_device", 0)
+        prefs.getString(key, null) ?: make().also { prefs.edit().putString(key, it).apply() }
+    }
 }

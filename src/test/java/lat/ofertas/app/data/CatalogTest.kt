@@ -85,7 +85,8 @@ class CatalogTest {
 
     @Test
     fun theOwnerCookieGoesBackOnlyToTheHostThatSetIt() {
-        val repository = CatalogRepository()
+        // A fresh API: the shared one may hold the cookie jar of an earlier test's application.
+        val repository = CatalogRepository(ApiClient.provideApi())
         val lists = runBlocking { repository.wishlists() }.getOrThrow()
         val prefs = context.getSharedPreferences(OwnerCookieJar.PREFS, 0)
         val owner = prefs.getString(OwnerCookie.NAME, null)
