@@ -36,7 +36,7 @@ public final class NotificationPermissionCoroutine extends j3.i_2 implements p3.
         u2.b_2.e0(obj);
         // Below API 33 the request is skipped entirely and only the setup steps run.
         if (Build.VERSION.SDK_INT >= 33 && W0.a_2.a(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
-            f.d_2 launcher = f.a.a;
+            f.d_2 launcher = this.owner.a.a;
             d3.o_2 launched;
             if (launcher != null) {
                 // Launch the registered permission request, as ActivityResultLauncher.launch does.
@@ -58,7 +58,7 @@ public final class NotificationPermissionCoroutine extends j3.i_2 implements p3.
                 // failed launch leaves no key behind.
                 launchedKeys.add(key);
                 try {
-                    registry.b(code, contract);
+                    registry.b(code, contract, "android.permission.POST_NOTIFICATIONS");
                 } catch (Exception e) {
                     launchedKeys.remove(key);
                     throw e;
@@ -67,7 +67,7 @@ public final class NotificationPermissionCoroutine extends j3.i_2 implements p3.
             } else {
                 launched = null;
             }
-            // launched is null only when f.a.a is null. The throw then also prevents the
+            // launched is null only when this.owner.a.a is null. The throw then also prevents the
             // coroutines below from starting.
             if (launched == null) {
                 throw new IllegalStateException("Launcher has not been initialized");
