@@ -39,7 +39,7 @@ public final class ContentLambda implements p3.c_2 {
                 ItemLambda keyLambda = new ItemLambda(3);
                 int size = turns.size();
                 ProductKeyMapper keyMapper = new ProductKeyMapper(keyLambda, 13, turns);
-                ItemContentType contentType = new ItemContentType(turns, 0);
+                ItemKeyLambda contentType = new ItemKeyLambda(turns, 0);
                 TurnItemContent turnContent = new TurnItemContent(turns, 0);
                 scope.g(size, keyMapper, contentType, new Q.a_2(-632812321, turnContent, true));
                 W0_2 productsState = (c0_2) this.second;
@@ -52,7 +52,7 @@ public final class ContentLambda implements p3.c_2 {
                     ItemLambda productKeyLambda = new ItemLambda(4);
                     int productCount = products.size();
                     ProductKeyMapper productKeyMapper = new ProductKeyMapper(productKeyLambda, 14, products);
-                    ItemContentType productContentType = new ItemContentType(products, 1);
+                    ItemKeyLambda productContentType = new ItemKeyLambda(products, 1);
                     p3.c_2 onProductClick = (p3.c_2) this.third;
                     ProductItemContent productContent = new ProductItemContent(products, onProductClick, 0);
                     scope.g(productCount, productKeyMapper, productContentType, new Q.a_2(-632812321, productContent, true));

@@ -3,7 +3,7 @@ package app.search.ui;
 import app.catalog.ItemLambda;
 import java.util.List;
 import java.util.Map;
-import mapping.ProductKeyMapper;
+import app.common.ProductKeyMapper;
 import p3.Function0;
 import p3.Function1;
 import q3.Intrinsics;

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import app.items.ProductKeyMapper;
+import app.common.ProductKeyMapper;
 import app.assistant.ItemKeyLambda;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import app.notification.NotificationsSheetContent;
 import d3.Unit;
 import java.util.List;
 import java.util.Map;
-import mapping.ProductKeyMapper;
+import app.common.ProductKeyMapper;
 import p3.Function0;
 import p3.Function1;
 import q3.Intrinsics;

@@ -4,8 +4,8 @@ import android.graphics.Path;
 
 import app.ui.components.FormComposablesKt;
 import app.catalog.ItemLambda;
-import app.ui.keys.ProductKeyMapper;
-import app.ui.rows.ItemContentLambda;
+import app.common.ProductKeyMapper;
+import app.assistant.ItemContentLambda;
 import app.assistant.ItemKeyLambda;
 import app.ui.theme.AppDimens;
 
