@@ -31,7 +31,7 @@ import app.components.AppHelpers;
 import app.components.BottomBarKt;
 import app.dialogs.DialogsKt;
 import app.header.TopBarKt;
-import app.header.TopBarModel;
+import app.error.ScreenError;
 import app.inbox.InboxKt;
 import app.notification.AppNotification;
 import app.notification.NotificationComparator;
@@ -825,7 +825,7 @@ public abstract class ProductScreensKt {
      * Lays out content followed by the top bar. Parameter bits use 3-bit slots: model at 6,
      * enabled at 48, action at 384 and content at 3072.
      */
-    public static final void screenFrame(TopBarModel model, boolean enabled, p3.a_2 action, Q.a_2 content, I.p_2 composer, int i) {
+    public static final void screenFrame(ScreenError model, boolean enabled, p3.a_2 action, Q.a_2 content, I.p_2 composer, int i) {
         composer.S(1415715699);
         int i2;
         if ((i & 6) == 0) {

@@ -3,7 +3,7 @@ package app.root;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.errors.ErrorComposablesKt;
-import app.model.ScreenItem;
+import app.error.ScreenError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenBuilderFunction implements Function2 {
     public final int kind;
     public final Function0 action;
-    public final ScreenItem catalog;
+    public final ScreenError catalog;
     public final boolean enabled;
     public final int flags;
     public final Object state;
@@ -20,7 +20,7 @@ public final class ScreenBuilderFunction implements Function2 {
      * kind 0 renders ScreenLayout and any other kind renders ErrorItem; state must be the matching
      * content object or a Modifier.
      */
-    public ScreenBuilderFunction(ScreenItem screenItem, boolean z, Function0 function0, Object obj, int i, int i2) {
+    public ScreenBuilderFunction(ScreenError screenItem, boolean z, Function0 function0, Object obj, int i, int i2) {
         this.kind = i2;
         this.catalog = screenItem;
         this.enabled = z;

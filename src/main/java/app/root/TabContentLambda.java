@@ -4,7 +4,7 @@ import I.c0_2;
 import I.l_2;
 import I.p_2;
 import app.catalog.CatalogViewModel;
-import app.error.ErrorMapper;
+import errors.ErrorMessages;
 import app.error.ScreenError;
 import app.header.StoreHeaderKt;
 import app.home.HomeScreenKt;
@@ -99,7 +99,7 @@ public final class TabContentLambda implements p3.g {
                     // check for this and always shows its header.
                     if (this.uiState.getValue() instanceof UiState.Error) {
                         composer.Q(334415544);
-                        ScreenError screenError = ErrorMapper.fromMessage(this.errorMessage);
+                        ScreenError screenError = ErrorMessages.describe(this.errorMessage);
                         // A null refreshing value throws NullPointerException when it is unboxed
                         // to boolean.
                         boolean refreshing = (Boolean)this.refreshingState.getValue();
@@ -278,7 +278,7 @@ public final class TabContentLambda implements p3.g {
                         composer.Q(337169553);
                         // The message is mapped through ErrorMapper each time this branch runs.
                         // The mapped result is not cached between passes.
-                        ScreenError screenError2 = ErrorMapper.fromMessage(this.errorMessage);
+                        ScreenError screenError2 = ErrorMessages.describe(this.errorMessage);
                         boolean refreshing2 = (Boolean)this.refreshingState.getValue();
                         composer.Q(-127664741);
                         boolean vmChanged10 = composer.h(this.viewModel);
