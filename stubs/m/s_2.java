@@ -1,0 +1,5 @@
+// Stand-in name for Compose's AnimatedVisibilityScope.
+package m;
+
+public interface s_2 {
+}
