@@ -1,0 +1,5 @@
+// Stand-in name for Compose's PressInteraction.Press.
+package s;
+
+public class m_2 {
+}
