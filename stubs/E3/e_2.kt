@@ -1,10 +1,6 @@
-// Stand-in name for kotlinx.coroutines' CoroutineScope as rememberCoroutineScope hands it out
-// (I.d_2.y); Scope is the one implementation.
+// Stand-in for kotlinx.coroutines.CoroutineScope as rememberCoroutineScope returns it (see app.scopes.LaunchScope).
 package E3
 
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-interface e_2 : CoroutineScope {
-    class Scope(override val coroutineContext: CoroutineContext) : e_2
-}
+interface e_2 : CoroutineScope

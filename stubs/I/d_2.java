@@ -33,7 +33,7 @@ public final class d_2 {
     /** A new scope on the composition's main dispatcher, a child of the composition's job. */
     public static E3.e_2 y(Object composer) {
         CoroutineContext context = ((ComposeContext) composer).getComposition().scope.getCoroutineContext();
-        return new E3.e_2.Scope(context.plus(SupervisorKt.SupervisorJob((Job) context.get(Job.Key))));
+        return new runtime.CompositionCoroutineScope(context.plus(SupervisorKt.SupervisorJob((Job) context.get(Job.Key))));
     }
 
     public static runtime.SnapshotFlow S(kotlin.jvm.functions.Function0<Object> block) {
