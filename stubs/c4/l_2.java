@@ -12,7 +12,7 @@ public final class l_2 {
 
     public static Object J(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         ComposeContext c = (ComposeContext) composer;
-        c.startGroup(0x1ab0, null);
+        c.startGroup(0x1b40, null);
         boolean invalid = false;
         for (Object input : inputs) {
             invalid = c.changed(input) | invalid;

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class AnimatedContent {
-    private static final int KEY = 0x1a80, ITEM_KEY = 0x1a81;
+    private static final int KEY = 0x1b10, ITEM_KEY = 0x1b11;
 
     private AnimatedContent() {
     }

@@ -27,7 +27,7 @@ public final class BackHandlers {
     /** BackHandler(enabled, onBack): registered while the caller stays composed. */
     public static void handler(Object composer, boolean enabled, Object onBack) {
         ComposeContext c = (ComposeContext) composer;
-        c.startGroup(0x1a90, null);
+        c.startGroup(0x1b20, null);
         Handler handler = (Handler) RuntimeOps.remember(c, false, Handler::new);
         handler.enabled = enabled;
         handler.onBack = onBack;

@@ -17,7 +17,7 @@ public final class Interop {
 
     /** AndroidView(factory, modifier, update): factory and update are Function1s (update may be null). */
     public static void androidView(Object composer, Object factory, Modifier modifier, Object update) {
-        Emit.node(composer, 0x1aa0, new Layouts.ViewContent() {
+        Emit.node(composer, 0x1b30, new Layouts.ViewContent() {
             @Override
             @SuppressWarnings("unchecked")
             public View create(Context context) {
@@ -36,7 +36,7 @@ public final class Interop {
 
     /** Canvas(modifier, onDraw): onDraw is a Function1 of the DrawScope. */
     public static void canvas(Object composer, Modifier modifier, Object onDraw) {
-        Emit.node(composer, 0x1aa1, new Layouts.ViewContent() {
+        Emit.node(composer, 0x1b31, new Layouts.ViewContent() {
             @Override
             public View create(Context context) {
                 return new CanvasView(context);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class LazyItems implements u.h_2, v.g {
-    private static final int LIST_KEY = 0x1a71, ITEM_KEY = 0x1a72, CELL_KEY = 0x1a73;
+    private static final int LIST_KEY = 0x1b01, ITEM_KEY = 0x1b02, CELL_KEY = 0x1b03;
     /** The scope that item content receives (LazyItemScope, LazyGridItemScope). */
     static final ItemScope ITEM_SCOPE = new ItemScope();
     private static final SpanScope SPAN_SCOPE = new SpanScope();

@@ -15,6 +15,12 @@ public final class Sheet {
     private static final long DEFAULT_CONTAINER = Widgets.color(0xFFFFFFFF);
     private static final long DEFAULT_SCRIM = Widgets.color(0x52000000);
 
+    /**
+     * The receiver of the sheet's content (ColumnScope under the code's names) that the readable
+     * aliases hand to modal(); the ColumnScope object of the layout stand-ins is to take its place.
+     */
+    public static Object scope = new Object();
+
     private Sheet() {
     }
 
@@ -48,7 +54,7 @@ public final class Sheet {
         Modifier sheet = (modifier == null ? Modifier.Companion : modifier).then(new ModElement.Fill(true, false, 1f))
                 .then(new ModElement.Background(container, null))
                 .then(new ModElement.Clickable(true, (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE));
-        Emit.node(c, 0x1ad0, new Layouts.BoxPolicy(new Layouts.Align(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, "BottomCenter")),
+        Emit.node(c, 0x1b60, new Layouts.BoxPolicy(new Layouts.Align(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, "BottomCenter")),
                 fill, () -> {
                     Widgets.box(c, fill.then(new ModElement.Background(scrim, null))
                             .then(new ModElement.Clickable(true, (kotlin.jvm.functions.Function0<Object>) () -> {
@@ -56,7 +62,7 @@ public final class Sheet {
                                 return kotlin.Unit.INSTANCE;
                             })), null);
                     Widgets.column(c, sheet, () -> {
-                        c.startGroup(0x1ad1, null);
+                        c.startGroup(0x1b61, null);
                         if (dragHandle != null) {
                             ((Function2<Object, Object, Object>) dragHandle).invoke(c, 0);
                         }

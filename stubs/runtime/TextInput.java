@@ -32,9 +32,9 @@ public final class TextInput {
                              boolean singleLine, int maxLines, Object placeholder, int imeAction, Object onImeAction) {
         ComposeContext c = (ComposeContext) composer;
         Field field = new Field(value, onValueChange, enabled, singleLine, maxLines, imeAction, onImeAction);
-        Emit.node(c, 0x1ac0, new Layouts.BoxPolicy(null), modifier, () -> {
-            Emit.node(c, 0x1ac1, field, FILL_WIDTH, null);
-            c.startGroup(0x1ac2, null);
+        Emit.node(c, 0x1b50, new Layouts.BoxPolicy(null), modifier, () -> {
+            Emit.node(c, 0x1b51, field, FILL_WIDTH, null);
+            c.startGroup(0x1b52, null);
             if (placeholder != null && value.isEmpty()) {
                 ((Function2<Object, Object, Object>) placeholder).invoke(c, 0);
             }

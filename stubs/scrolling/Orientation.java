@@ -1,0 +1,7 @@
+// Stand-in for Compose's scroll Orientation.
+package scrolling;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
