@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * LazyColumn content chosen by variant. The constructor takes variant last.
  */
-public final class OfferListContent implements Function1 {
+public final class OfferListContent implements p3.c_2 {
     public final int variant;
     public final List offers;
     public final Function1 onOfferClick;
@@ -27,7 +27,7 @@ public final class OfferListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         int i = this.variant;
         u.h_2 lazyListScope = (u.h_2) obj;
         switch (i) {
