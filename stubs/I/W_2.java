@@ -1,17 +1,11 @@
 // Stand-in for Compose's snapshot mutation policies and the Composer.Empty marker, which the
-// decompiled code types alike: i is the structural-equality policy.
+// decompiled code types alike (see runtime.Sentinel): i is the structural-equality policy.
 package I;
 
-public final class W_2 {
+public final class W_2 extends runtime.Sentinel implements app.compose.runtime.EmptyMarker {
     public static final W_2 i = runtime.RuntimeOps.structuralPolicy;
-    private final String name;
 
     public W_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

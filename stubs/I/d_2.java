@@ -10,4 +10,12 @@ public final class d_2 {
     public static runtime.SnapshotState K(Object value, W_2 policy) {
         return runtime.RuntimeOps.mutableValueOf(value, policy);
     }
+
+    public static void R(Object composer, Object value, Object setter) {
+        runtime.RuntimeOps.update(composer, value, setter);
+    }
+
+    public static int V(int flags) {
+        return runtime.RuntimeOps.updateChangedFlags(flags);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in name for Compose's Modifier.
+// Stand-in name for Compose's Modifier: every modifier of the stand-in (runtime.ModElement,
+// runtime.Mods, the empty companion) is one.
 package U;
 
-public interface o_2 extends app.compose.ui.Modifier {
+public interface o_2 extends Modifier {
 }

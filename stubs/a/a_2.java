@@ -1,4 +1,5 @@
-// Stand-in for okhttp3's MediaType.get (toMediaType): N parses a media type.
+// Stand-in for okhttp3's MediaType.get (toMediaType): N parses a media type; and for Compose's
+// Modifier.clip: w (see runtime.Modifiers).
 package a;
 
 public final class a_2 {
@@ -7,5 +8,9 @@ public final class a_2 {
 
     public static U3.s_2 N(String text) {
         return new U3.s_2(okhttp3.MediaType.get(text));
+    }
+
+    public static U.o_2 w(androidx.compose.ui.Modifier modifier, d2.f_2 shape) {
+        return runtime.Modifiers.clip(modifier, shape);
     }
 }

@@ -1,21 +1,21 @@
 // Stand-in names for kotlin.jvm.functions: a_2, c_2, e_2, f_2 and g are Function0 to Function4
 // under the method names the decompiled code implements (a, k, j, i, h); Function0 to Function4
-// are the plain ones.
+// are the plain ones. a_2, c_2 and e_2 are also AppUtils.kt's functions.Action0 to Action2.
 package p3
 
-interface a_2 : kotlin.Function0<Any?>, d3.c_2 {
+interface a_2 : kotlin.Function0<Any?>, d3.c_2, functions.Action0 {
     fun a(): Any?
 
     override fun invoke(): Any? = a()
 }
 
-interface c_2 : kotlin.Function1<Any?, Any?>, d3.c_2 {
+interface c_2 : kotlin.Function1<Any?, Any?>, d3.c_2, functions.Action1 {
     fun k(p1: Any?): Any?
 
     override fun invoke(p1: Any?): Any? = k(p1)
 }
 
-interface e_2 : kotlin.Function2<Any?, Any?, Any?>, d3.c_2 {
+interface e_2 : kotlin.Function2<Any?, Any?, Any?>, d3.c_2, functions.Action2 {
     fun j(p1: Any?, p2: Any?): Any?
 
     override fun invoke(p1: Any?, p2: Any?): Any? = j(p1, p2)

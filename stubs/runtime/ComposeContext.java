@@ -209,6 +209,11 @@ public class ComposeContext implements androidx.compose.runtime.Composer {
         return true;
     }
 
+    /** getDefaultsInvalid under the name AppUtils.kt calls. */
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
     @Override
     public boolean getInserting() {
         return inserting;
@@ -321,6 +326,11 @@ public class ComposeContext implements androidx.compose.runtime.Composer {
     @Override
     public boolean changed(int value) {
         return changed((Object) value);
+    }
+
+    /** changed(Int) under the name AppUtils.kt calls. */
+    public final boolean changedInt(int value) {
+        return changed(value);
     }
 
     @Override

@@ -11,8 +11,7 @@ public final class Layouts {
     }
 
     /** Alignment of children: an android.view.Gravity value. */
-    public static class Align implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
-            androidx.compose.ui.Alignment.Vertical {
+    public static class Align implements U.g, U.e_2, U.f_2 {
         public final int gravity;
         public final String name;
 
@@ -28,7 +27,8 @@ public final class Layouts {
     }
 
     /** Arrangement of children along the main axis: gravity, spacing in dp, or space between. */
-    public static class Arrange implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    public static class Arrange implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, t.b_2,
+            app.compose.foundation.layout.ArrangementVertical {
         public final int gravity;
         public final float spacing;
         public final boolean spaceBetween;
@@ -47,7 +47,7 @@ public final class Layouts {
         }
     }
 
-    public static class ColumnPolicy {
+    public static class ColumnPolicy implements t.v_2 {
         public final Arrange arrangement;
         public final Align alignment;
 
@@ -57,7 +57,7 @@ public final class Layouts {
         }
     }
 
-    public static class RowPolicy {
+    public static class RowPolicy implements t.d0_2 {
         public final Arrange arrangement;
         public final Align alignment;
 
@@ -67,11 +67,22 @@ public final class Layouts {
         }
     }
 
-    public static class BoxPolicy {
+    public static class BoxPolicy implements r0.H_2 {
         public final Align alignment;
 
         public BoxPolicy(Align alignment) {
             this.alignment = alignment;
+        }
+    }
+
+    /** A row whose children wrap onto further rows (FlowRow), with gaps from the arrangements. */
+    public static class FlowPolicy implements r0.H_2 {
+        public final Arrange horizontal;
+        public final Arrange vertical;
+
+        public FlowPolicy(Arrange horizontal, Arrange vertical) {
+            this.horizontal = horizontal;
+            this.vertical = vertical;
         }
     }
 

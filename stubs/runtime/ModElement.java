@@ -75,7 +75,7 @@ public abstract class ModElement implements U.o_2 {
     }
 
     /** A border of a width in dp and a colour. */
-    public static final class Border extends ModElement {
+    public static class Border extends ModElement {
         public final float width;
         public final long color;
         public final Object shape;
@@ -95,6 +95,24 @@ public abstract class ModElement implements U.o_2 {
         public Clickable(boolean enabled, Object onClick) {
             this.enabled = enabled;
             this.onClick = onClick;
+        }
+    }
+
+    /** Clips the content to a shape (an app.compose.foundation.shape.RoundedShape or other d2.f_2). */
+    public static final class Clip extends ModElement {
+        public final Object shape;
+
+        public Clip(Object shape) {
+            this.shape = shape;
+        }
+    }
+
+    /** The place of a node inside its Box (Modifier.align), over the Box's own alignment. */
+    public static final class Align extends ModElement {
+        public final Layouts.Align alignment;
+
+        public Align(Layouts.Align alignment) {
+            this.alignment = alignment;
         }
     }
 

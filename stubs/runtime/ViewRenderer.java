@@ -1,7 +1,8 @@
 // Shows a tree of UiNodes as plain Android views, for ComposeView: Column and Row as vertical and
-// horizontal LinearLayouts, Box and other layouts as FrameLayouts, text as TextViews, images as
-// ImageViews, nodes with a view of their own as that view; modifiers become padding, background,
-// alpha, click listeners and layout parameters. Each node keeps its view between compositions.
+// horizontal LinearLayouts, FlowRow as a wrapping FlowLayout, Box and other layouts as FrameLayouts,
+// text as TextViews, images as ImageViews, nodes with a view of their own as that view; modifiers
+// become padding, background (rounded by its shape or a clip), alpha, click listeners and layout
+// parameters. Each node keeps its view between compositions.
 package runtime;
 
 import android.content.Context;
@@ -63,6 +64,9 @@ public final class ViewRenderer {
         if (content instanceof Layouts.ColumnPolicy || content instanceof Layouts.RowPolicy) {
             return LinearLayout.class;
         }
+        if (content instanceof Layouts.FlowPolicy) {
+            return FlowLayout.class;
+        }
         return content instanceof Layouts.ViewContent ? null : FrameLayout.class;
     }
 
@@ -75,6 +79,9 @@ public final class ViewRenderer {
         }
         if (content instanceof Layouts.ColumnPolicy || content instanceof Layouts.RowPolicy) {
             return new LinearLayout(context);
+        }
+        if (content instanceof Layouts.FlowPolicy) {
+            return new FlowLayout(context);
         }
         return new FrameLayout(context);
     }
@@ -118,6 +125,9 @@ public final class ViewRenderer {
             LinearLayout layout = (LinearLayout) view;
             layout.setOrientation(LinearLayout.HORIZONTAL);
             layout.setGravity(gravity(row.arrangement) | gravity(row.alignment));
+        } else if (content instanceof Layouts.FlowPolicy) {
+            Layouts.FlowPolicy flow = (Layouts.FlowPolicy) content;
+            ((FlowLayout) view).setGaps(px(view, spacingOf(flow.horizontal)), px(view, spacingOf(flow.vertical)));
         }
         applyModifier(view, node);
         if (view instanceof ViewGroup && !(content instanceof Layouts.ViewContent)) {
@@ -162,7 +172,9 @@ public final class ViewRenderer {
 
     private void applyModifier(View view, UiNode node) {
         float start = 0, top = 0, end = 0, bottom = 0;
+        Object clip = null;
         view.setAlpha(1f);
+        view.setClipToOutline(false);
         view.setBackground(null);
         view.setOnClickListener(null);
         view.setClickable(false);
@@ -177,7 +189,12 @@ public final class ViewRenderer {
                 ModElement.Background background = (ModElement.Background) element;
                 GradientDrawable drawable = new GradientDrawable();
                 drawable.setColor(argb(background.color));
+                float radius = cornerRadius(view, background.shape);
+                drawable.setCornerRadius(radius > 0 ? radius : cornerRadius(view, clip));
                 view.setBackground(drawable);
+                view.setClipToOutline(clip != null);
+            } else if (element instanceof ModElement.Clip) {
+                clip = ((ModElement.Clip) element).shape;
             } else if (element instanceof ModElement.Alpha) {
                 view.setAlpha(view.getAlpha() * ((ModElement.Alpha) element).alpha);
             } else if (element instanceof ModElement.Clickable) {
@@ -190,10 +207,21 @@ public final class ViewRenderer {
         view.setPadding(px(view, start), px(view, top), px(view, end), px(view, bottom));
     }
 
+    /** The corner radius in px of a shape (a RoundedShape; a percent rounds fully). */
+    private static float cornerRadius(View view, Object shape) {
+        if (!(shape instanceof app.compose.foundation.shape.RoundedShape)) {
+            return 0;
+        }
+        app.compose.foundation.shape.RoundedShape rounded = (app.compose.foundation.shape.RoundedShape) shape;
+        return rounded.percent > 0 ? 10000f : px(view, rounded.radius);
+    }
+
     private static ViewGroup.LayoutParams layoutParams(ViewGroup parent, UiNode child, Object parentContent, float spacing) {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0;
+        float fraction = 0;
+        Layouts.Align align = null;
         for (Modifier element : ModElement.flatten((Modifier) child.modifier)) {
             if (element instanceof ModElement.Size) {
                 ModElement.Size size = (ModElement.Size) element;
@@ -207,13 +235,19 @@ public final class ViewRenderer {
                 ModElement.Fill fill = (ModElement.Fill) element;
                 if (fill.horizontal) {
                     width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    fraction = fill.fraction;
                 }
                 if (fill.vertical) {
                     height = ViewGroup.LayoutParams.MATCH_PARENT;
                 }
             } else if (element instanceof ModElement.Weight) {
                 weight = ((ModElement.Weight) element).weight;
+            } else if (element instanceof ModElement.Align) {
+                align = ((ModElement.Align) element).alignment;
             }
+        }
+        if (parent instanceof FlowLayout) {
+            return new FlowLayout.Params(width, height, fraction);
         }
         if (parent instanceof LinearLayout) {
             boolean vertical = parentContent instanceof Layouts.ColumnPolicy;
@@ -233,7 +267,9 @@ public final class ViewRenderer {
             return params;
         }
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
-        if (parentContent instanceof Layouts.BoxPolicy) {
+        if (align != null) {
+            params.gravity = align.gravity;
+        } else if (parentContent instanceof Layouts.BoxPolicy) {
             params.gravity = gravity(((Layouts.BoxPolicy) parentContent).alignment);
         }
         return params;
@@ -263,5 +299,79 @@ public final class ViewRenderer {
 
     static int gravityOf(Object align) {
         return gravity(align) == 0 ? Gravity.NO_GRAVITY : gravity(align);
+    }
+
+    /** FlowRow's view: lays its children out in rows, starting a new row when one is full. */
+    static final class FlowLayout extends ViewGroup {
+        private int horizontalGap;
+        private int verticalGap;
+
+        FlowLayout(Context context) {
+            super(context);
+        }
+
+        void setGaps(int horizontal, int vertical) {
+            horizontalGap = horizontal;
+            verticalGap = vertical;
+        }
+
+        /** Layout parameters with the fraction of the row's width that fillMaxWidth(fraction) takes. */
+        static final class Params extends ViewGroup.LayoutParams {
+            final float fraction;
+
+            Params(int width, int height, float fraction) {
+                super(width, height);
+                this.fraction = fraction;
+            }
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            int available = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE
+                    : MeasureSpec.getSize(widthSpec) - getPaddingLeft() - getPaddingRight();
+            int x = 0, y = 0, rowHeight = 0, widest = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                if (child.getVisibility() == GONE) {
+                    continue;
+                }
+                Params params = (Params) child.getLayoutParams();
+                int childWidthSpec = params.fraction > 0 && available != Integer.MAX_VALUE
+                        ? MeasureSpec.makeMeasureSpec(Math.round(available * params.fraction), MeasureSpec.EXACTLY)
+                        : getChildMeasureSpec(widthSpec, getPaddingLeft() + getPaddingRight(), params.width);
+                child.measure(childWidthSpec, getChildMeasureSpec(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), 0, params.height));
+                if (x > 0 && x + child.getMeasuredWidth() > available) {
+                    y += rowHeight + verticalGap;
+                    x = 0;
+                    rowHeight = 0;
+                }
+                x += child.getMeasuredWidth() + horizontalGap;
+                rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
+                widest = Math.max(widest, x - horizontalGap);
+            }
+            setMeasuredDimension(resolveSize(widest + getPaddingLeft() + getPaddingRight(), widthSpec),
+                    resolveSize(y + rowHeight + getPaddingTop() + getPaddingBottom(), heightSpec));
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            int available = right - left - getPaddingLeft() - getPaddingRight();
+            int x = 0, y = 0, rowHeight = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                if (child.getVisibility() == GONE) {
+                    continue;
+                }
+                if (x > 0 && x + child.getMeasuredWidth() > available) {
+                    y += rowHeight + verticalGap;
+                    x = 0;
+                    rowHeight = 0;
+                }
+                child.layout(getPaddingLeft() + x, getPaddingTop() + y, getPaddingLeft() + x + child.getMeasuredWidth(),
+                        getPaddingTop() + y + child.getMeasuredHeight());
+                x += child.getMeasuredWidth() + horizontalGap;
+                rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
+            }
+        }
     }
 }

@@ -5,7 +5,11 @@
 // is a long with the unit type in the high 32 bits (1 = sp, 2 = em) and the float bits below.
 package runtime;
 
+import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.Gravity;
+import android.view.View;
+import android.widget.ProgressBar;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -13,6 +17,14 @@ import kotlin.jvm.functions.Function0;
 public final class Widgets {
     public static final long UNSPECIFIED_COLOR = 16L;
     public static final long UNSPECIFIED_UNIT = 0L;
+
+    /** The receiver of layout content (RowScope, ColumnScope, FlowRowScope and their other names). */
+    public static final LayoutScope scope = new LayoutScope();
+
+    public static final class LayoutScope implements t.e0_2, t.w_2, t.O_2 {
+        private LayoutScope() {
+        }
+    }
 
     private Widgets() {
     }
@@ -73,5 +85,53 @@ public final class Widgets {
         }
         chain = chain.then(new ModElement.Clickable(enabled, onClick)).then(new ModElement.Padding(12, 8, 12, 8));
         layout(composer, new Layouts.RowPolicy(null, new Layouts.Align(Gravity.CENTER, "Center")), chain, content);
+    }
+
+    /** A progress indicator: progress from 0 to 1 (NaN while indeterminate), linear or circular. */
+    public static void progress(Object composer, Modifier modifier, float progress, boolean circular, long color, long trackColor) {
+        Emit.node(composer, 0x1a72, new ProgressContent(progress, circular, color, trackColor), modifier, null);
+    }
+
+    /** Shows a progress indicator as an Android ProgressBar. */
+    public static final class ProgressContent implements Layouts.ViewContent {
+        public final float progress;
+        public final boolean circular;
+        public final long color;
+        public final long trackColor;
+
+        ProgressContent(float progress, boolean circular, long color, long trackColor) {
+            this.progress = progress;
+            this.circular = circular;
+            this.color = color;
+            this.trackColor = trackColor;
+        }
+
+        @Override
+        public View create(Context context) {
+            return circular ? new ProgressBar(context) : new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+        }
+
+        @Override
+        public void update(View view) {
+            ProgressBar bar = (ProgressBar) view;
+            bar.setIndeterminate(Float.isNaN(progress));
+            bar.setMax(1000);
+            if (!Float.isNaN(progress)) {
+                bar.setProgress(Math.round(Math.max(0f, Math.min(1f, progress)) * 1000));
+            }
+            if (ViewRenderer.isSpecified(color)) {
+                ColorStateList tint = ColorStateList.valueOf(ViewRenderer.argb(color));
+                bar.setProgressTintList(tint);
+                bar.setIndeterminateTintList(tint);
+            }
+            if (ViewRenderer.isSpecified(trackColor)) {
+                bar.setProgressBackgroundTintList(ColorStateList.valueOf(ViewRenderer.argb(trackColor)));
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "Progress(" + (Float.isNaN(progress) ? "indeterminate" : progress) + ")";
+        }
     }
 }

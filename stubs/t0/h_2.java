@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.UiNode;
 
-public final class h_2 implements Function2<UiNode, Object, Unit> {
+public final class h_2 implements Function2<UiNode, Object, Unit>, app.compose.runtime.node.NodeSetter {
     public static final int MODIFIER = 0, LOCAL_MAP = 1, MEASURE_POLICY = 2, KEY_HASH = 3;
     private final int field;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement: each is a runtime.Layouts.Arrange (gravity along the main
-// axis, spacing in dp, or space between the children).
+// axis, spacing in dp, or space between the children); spacedBy is an arrangement.SpacedArrangement.
 package androidx.compose.foundation.layout
 
 import android.view.Gravity
@@ -20,5 +20,5 @@ object Arrangement {
     @JvmField val SpaceAround = Layouts.Arrange(0, 0f, true, "SpaceAround")
 
     @JvmStatic
-    fun spacedBy(space: Float): HorizontalOrVertical = Layouts.Arrange(0, space, false, "spacedBy($space)")
+    fun spacedBy(space: Float): HorizontalOrVertical = arrangement.SpacedArrangement(space)
 }

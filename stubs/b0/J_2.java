@@ -1,0 +1,9 @@
+// Stand-in name for Compose's graphics helpers: a_3 RectangleShape (graphics.GraphicsOps).
+package b0;
+
+public final class J_2 {
+    public static final d2.f_2 a_3 = graphics.GraphicsOps.rectangleShape;
+
+    private J_2() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Offset(x, y) as AppUtils.kt names it: two floats packed in a long, x in
+// the high 32 bits.
+package geometry;
+
+public final class Geometry {
+    private Geometry() {
+    }
+
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose's TextAlign: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End; gravity
+// is the android.view.Gravity that a TextView takes for it.
+package textstyle;
+
+import android.view.Gravity;
+
+public class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+
+    public final int gravity() {
+        switch (value) {
+            case 1:
+                return Gravity.LEFT;
+            case 2:
+                return Gravity.RIGHT;
+            case 3:
+                return Gravity.CENTER_HORIZONTAL;
+            case 6:
+                return Gravity.END;
+            default:
+                return Gravity.START;
+        }
+    }
+}
