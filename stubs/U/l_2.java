@@ -1,9 +1,7 @@
-// Stand-in name for Compose's Modifier companion, the empty modifier (see
-// app.compose.ui.ModifierCompanion): a is the one instance.
+// Stand-in name for Compose's Modifier companion, the empty modifier: a is
+// androidx.compose.ui.Modifier.Companion, which implements this.
 package U;
 
-import androidx.compose.ui.Modifier;
-
-public class l_2 extends app.compose.ui.ModifierCompanion {
-    public static final l_2 a = Modifier.Companion;
+public interface l_2 extends app.compose.ui.ModifierCompanion {
+    l_2 a = androidx.compose.ui.Modifier.Companion;
 }

@@ -17,7 +17,7 @@ import kotlin.coroutines.resume
 
 object RuntimeOps {
     @JvmField
-    val structuralPolicy = I.W_2("StructuralEqualityPolicy")
+    val structuralPolicy: I.W_2 = I.W_2.i
 
     @JvmField
     val referentialPolicy = I.W_2("ReferentialEqualityPolicy")

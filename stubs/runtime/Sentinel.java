@@ -1,18 +1,10 @@
-// Stand-in for the objects that Compose's compiled code types alike: the snapshot mutation
-// policies and Composer.Empty (I.W_2 extends this); structuralPolicy as AppUtils.kt names it.
+// Stand-in name for the snapshot mutation policies (I.W_2) as AppUtils.kt names them:
+// structuralPolicy.
 package runtime;
 
-public class Sentinel {
-    public static final I.W_2 structuralPolicy = RuntimeOps.structuralPolicy;
+public final class Sentinel {
+    public static final I.W_2 structuralPolicy = I.W_2.i;
 
-    private final String name;
-
-    public Sentinel(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    private Sentinel() {
     }
 }

@@ -8,5 +8,10 @@ interface Modifier {
     /** The elements of this chain, outermost first. */
     fun elements(): List<Modifier>
 
-    companion object : U.l_2()
+    /** The empty modifier; U.l_2.a, app.compose.ui.ModifierCompanion.INSTANCE and ui.ModifierRoot.instance are it. */
+    companion object : U.l_2 {
+        override fun then(other: Modifier): Modifier = other
+
+        override fun elements(): List<Modifier> = emptyList()
+    }
 }
