@@ -13,9 +13,14 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    /** modifier.then(element), as the most specific modifier type the code names. */
+    /** A modifier as the most specific modifier type the code names (U.o_2); null stays null. */
+    public static U.o_2 of(Modifier modifier) {
+        return modifier == null || modifier instanceof U.o_2 ? (U.o_2) modifier : Mods.of(modifier, U.l_2.a);
+    }
+
+    /** modifier.then(element), as a U.o_2. */
     public static U.o_2 then(Modifier modifier, Modifier element) {
-        return (U.o_2) (modifier == null ? element : modifier.then(element));
+        return of(modifier == null ? element : modifier.then(element));
     }
 
     public static U.o_2 padding(Modifier modifier, float start, float top, float end, float bottom) {

@@ -8,7 +8,7 @@ public final class ModifierKt {
     }
 
     public static U.o_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
-        return (U.o_2) modifier;
+        return runtime.Modifiers.of(modifier);
     }
 
     public static U.o_2 withElement(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
