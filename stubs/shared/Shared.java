@@ -1,5 +1,6 @@
 // Stand-in for Compose helpers as AppUtils.kt names them: clip (Modifier.clip), image (Image of a
-// painter, an image node of its drawable), and the text layout's constraint helpers (see
+// painter: an image node of its drawable; alignment, content scale, alpha and colour filter are not
+// shown, and the code passes 0 for the default alpha) and the text layout's constraint helpers (see
 // units.ConstraintsOps).
 package shared;
 
