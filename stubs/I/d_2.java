@@ -17,6 +17,14 @@ public final class d_2 {
         return runtime.RuntimeOps.mutableValueOf(value, policy);
     }
 
+    public static void R(Object composer, Object value, Object setter) {
+        runtime.RuntimeOps.update(composer, value, setter);
+    }
+
+    public static int V(int flags) {
+        return runtime.RuntimeOps.updateChangedFlags(flags);
+    }
+
     /** DisposableEffect(key) { effect }: effect gets a J_2 and returns what to undo when it leaves. */
     public static void d(Object key, Object effect, Object composer) {
         ComposeContext c = (ComposeContext) composer;

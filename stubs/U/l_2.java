@@ -1,21 +1,7 @@
-// Stand-in name for Compose's Modifier companion, the empty modifier: a is the one instance.
+// Stand-in name for Compose's Modifier companion, the empty modifier: a is
+// androidx.compose.ui.Modifier.Companion, which implements this.
 package U;
 
-import java.util.Collections;
-import java.util.List;
-
-import androidx.compose.ui.Modifier;
-
-public class l_2 implements o_2 {
-    public static final l_2 a = Modifier.Companion;
-
-    @Override
-    public Modifier then(Modifier other) {
-        return other;
-    }
-
-    @Override
-    public List<Modifier> elements() {
-        return Collections.emptyList();
-    }
+public interface l_2 extends app.compose.ui.ModifierCompanion {
+    l_2 a = androidx.compose.ui.Modifier.Companion;
 }

@@ -1,5 +1,6 @@
-// Stand-in for okhttp3's MediaType.get (toMediaType): N parses a media type; a is Compose's
-// AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content).
+// Stand-in for okhttp3's MediaType.get (toMediaType): N parses a media type; for Compose's
+// AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+// content): a; and for Modifier.clip: w (see runtime.Modifiers).
 package a;
 
 public final class a_2 {
@@ -13,5 +14,9 @@ public final class a_2 {
     public static void a(Object targetState, androidx.compose.ui.Modifier modifier, Object transitionSpec, Object contentAlignment,
                          String label, Object contentKey, Object content, Object composer, int changed) {
         runtime.AnimatedContent.show(composer, targetState, modifier, transitionSpec, contentAlignment, contentKey, content);
+    }
+
+    public static U.o_2 w(androidx.compose.ui.Modifier modifier, d2.f_2 shape) {
+        return runtime.Modifiers.clip(modifier, shape);
     }
 }
