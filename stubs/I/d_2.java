@@ -25,6 +25,18 @@ public final class d_2 {
         return runtime.RuntimeOps.updateChangedFlags(flags);
     }
 
+    public static void e(Object composer, Object key, Object block) {
+        runtime.RuntimeOps.launchedEffect(composer, new Object[]{key}, block);
+    }
+
+    public static runtime.SnapshotState u(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+        return runtime.RuntimeOps.collectAsState(flow, composer);
+    }
+
+    public static runtime.SnapshotState N(Object value, Object composer) {
+        return runtime.RuntimeOps.rememberUpdated(value, composer);
+    }
+
     /** DisposableEffect(key) { effect }: effect gets a J_2 and returns what to undo when it leaves. */
     public static void d(Object key, Object effect, Object composer) {
         ComposeContext c = (ComposeContext) composer;
