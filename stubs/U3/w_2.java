@@ -1,14 +1,21 @@
-// Stand-in for okhttp3.OkHttpClient: holds the real client built from v_2. Requests to the hosts
-// that the code names go to the stub server when the setting StubHosts names one.
+// Stand-in for okhttp3.OkHttpClient under its short names (the same as app.net.HttpClient): built
+// from v_2; requests to the hosts that the code names go to the stub server when the setting
+// StubHosts names one. c(request) is newCall.
 package U3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class w_2 implements okhttp3.Call.Factory {
-    public final okhttp3.OkHttpClient client;
-
+public final class w_2 extends app.net.HttpClient {
     public w_2(v_2 builder) {
+        super(build(builder));
+    }
+
+    public final Call c(O1.h_2 request) {
+        return newCall(request);
+    }
+
+    private static okhttp3.OkHttpClient build(v_2 builder) {
         okhttp3.OkHttpClient.Builder real = builder.builder;
         for (Object interceptor : builder.c) {
             real.addInterceptor((okhttp3.Interceptor) interceptor);
@@ -36,11 +43,6 @@ public final class w_2 implements okhttp3.Call.Factory {
                 }
             });
         }
-        client = real.build();
-    }
-
-    @Override
-    public okhttp3.Call newCall(okhttp3.Request request) {
-        return client.newCall(request);
+        return real.build();
     }
 }

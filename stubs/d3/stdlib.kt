@@ -1,8 +1,11 @@
-// Stand-in names for kotlin-stdlib: f_2 is Lazy, l_2 the Result accessors (a = exceptionOrNull,
-// b = getOrNull) on a Result handed over from Kotlin, o_2.a is Unit.
+// Stand-in names for kotlin-stdlib: f_2 is Lazy, m_2 the lazy() implementation (SynchronizedLazyImpl),
+// l_2 the Result accessors (a = exceptionOrNull, b = getOrNull) on a Result handed over from Kotlin,
+// c_2 and Function the kotlin.Function marker.
 package d3
 
 interface f_2<T> : Lazy<T>
+
+class m_2(initializer: () -> Any?) : f_2<Any?>, Lazy<Any?> by lazy(initializer)
 
 object l_2 {
     @JvmStatic
@@ -10,11 +13,6 @@ object l_2 {
 
     @JvmStatic
     fun b(result: Any?): Any? = if (result is Result<*>) result.getOrNull() else result
-}
-
-object o_2 {
-    @JvmField
-    val a: Unit = Unit
 }
 
 /** kotlin.Function, the marker of every function type. */
