@@ -8,7 +8,6 @@ import h3.Continuation;
 
 import j3.SuspendLambda;
 
-import p3.Function0;
 import p3.Function2;
 
 /**
@@ -17,12 +16,12 @@ import p3.Function2;
  */
 public final class SearchSubmitAction extends SuspendLambda implements Function2 {
     public final String query;
-    public final Function0 onDone;
+    public final p3.a_2 onDone;
     public final MutableState slugState;
     public final MutableState nameState;
     public final MutableState modeState;
 
-    public SearchSubmitAction(String str, Function0 actionFunction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+    public SearchSubmitAction(String str, p3.a_2 actionFunction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
         this.query = str;
         this.onDone = actionFunction;

@@ -1,13 +1,12 @@
 package app.root;
 
-import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 public abstract class UrlUtils {
     /**
      * Matches a dash and six lowercase letters or digits at the very end, e.g. "shoe-ab12c3".
      */
-    public static final Regex SLUG_PATTERN = new Regex("-[a-z0-9]{6}$");
+    public static final y3.e_2 SLUG_PATTERN = new y3.e_2("-[a-z0-9]{6}$");
 
     // Last path segment without query, fragment and trailing slashes; "sv" and "p" count as no segment.
     public static String lastPathSegment(String url) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda of arity 2 that returns the Boolean it receives.
  */
-public final class BooleanFlowCollector extends SuspendLambda implements Function2 {
+public final class BooleanFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
 
     public BooleanFlowCollector(int i, Continuation continuation) {

@@ -7,7 +7,6 @@ import app.update.UpdateManifest;
 
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +37,7 @@ public final class CategoryChipsContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // Eight fixed id/label pairs. "all" comes first, so it is always the leftmost
                 // entry.
-                List categories = e3.m_2.X(new Pair[]{new Pair("all", "Todos"), new Pair("supermercado", "Supermercado"), new Pair("moda", "Moda"), new Pair("tecnologia", "Tecnología"), new Pair("hogar", "Hogar"), new Pair("ninos", "Niños"), new Pair("ferreterias", "Ferreterías"), new Pair("salud", "Salud y mascotas")});
+                List categories = e3.m_2.X(new d3.i_2[]{new d3.i_2("all", "Todos"), new d3.i_2("supermercado", "Supermercado"), new d3.i_2("moda", "Moda"), new d3.i_2("tecnologia", "Tecnología"), new d3.i_2("hogar", "Hogar"), new d3.i_2("ninos", "Niños"), new d3.i_2("ferreterias", "Ferreterías"), new d3.i_2("salud", "Salud y mascotas")});
                 lazyListScope.g(categories.size(), null, new ItemKeyLambda(categories, 9), new Q.a_2(-632812321, new CategoryListContent(categories, (String) this.first, (Function1) this.second), true));
                 return Unit.INSTANCE;
             default:
