@@ -8,7 +8,7 @@
  * CouponCard rows in a LazyColumn. HomeScreen builds its menu from OptionCard rows. The only
  * persistent state read here is the preference flag checked by initNotificationDelegation.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package l0
 
@@ -108,7 +108,7 @@ import lat.ofertas.app.R
 import lat.ofertas.app.data.Coupon
 import measure.ContentMeasurePolicy
 import notifications.ProxyNotificationTask
-import okhttp3.Cookie
+import http.Cookie
 import okhttp3.internal.UTC
 import okhttp3.internal.parseHexDigit
 import okio.Buffer
