@@ -12,6 +12,6 @@ internal class AppVersionLoader(private val app: OfertasApp, private val storeId
             app.packageManager.getPackageInfo(app.packageName, 0).versionName ?: "1.0.0"
         }.getOrDefault("1.0.0")
         // Device registration runs on the IO dispatcher.
-        withContext(Dispatchers.IO) { DeviceRegistrar(storeId, app, versionName)() }
+        withContext(Dispatchers.IO) { DeviceRegistrar(storeId, app, versionName, null)() }
     }
 }

@@ -5,9 +5,8 @@ import app.catalog.CatalogViewModel;
 import app.catalog.CouponsLoader;
 import app.catalog.WishlistLoader;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class CatalogLoadAction implements Function0 {
+public final class CatalogLoadAction implements p3.Function0 {
     public final int kind;
     public final CatalogViewModel catalog;
 

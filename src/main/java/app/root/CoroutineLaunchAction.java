@@ -2,14 +2,13 @@ package app.root;
 
 import app.update.UpdateManager;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 passes an UpdateLaunchTask to the given scope, and any other kind passes an
  * UpdateApplyTask.
  */
-public final class CoroutineLaunchAction implements Function0 {
+public final class CoroutineLaunchAction implements p3.Function0 {
     public final int kind;
     public final UpdateManager holder;
     public final CoroutineScope scope;

@@ -6,12 +6,11 @@ import app.update.UpdateManager;
 import app.update.UpdateManifest;
 import java.io.File;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 dismisses the pending update; any other kind accepts the downloaded file.
  */
-public final class PrefsDismissAction implements Function0 {
+public final class PrefsDismissAction implements p3.Function0 {
     public final int kind;
     public final UpdateManager holder;
 

@@ -8,10 +8,9 @@ import androidx.compose.runtime.DisposableEffectScope;
 import app.media.MediaPlayerDisposable;
 import java.io.IOException;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import lat.ofertas.app.data.Product;
 
-public final class ProductActionHandler implements Function1 {
+public final class ProductActionHandler implements p3.Function1 {
     public final int kind;
     public final Object target;
 

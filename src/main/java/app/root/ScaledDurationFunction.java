@@ -1,8 +1,7 @@
 package app.root;
 
-import kotlin.jvm.functions.Function1;
 
-public final class ScaledDurationFunction implements Function1 {
+public final class ScaledDurationFunction implements p3.Function1 {
     public final int factor;
 
     public ScaledDurationFunction(int i) {

@@ -6,9 +6,8 @@ import app.errors.ErrorComposablesKt;
 import app.model.ScreenItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class ScreenBuilderFunction implements Function2 {
+public final class ScreenBuilderFunction implements p3.Function2 {
     public final int kind;
     public final Function0 action;
     public final ScreenItem catalog;

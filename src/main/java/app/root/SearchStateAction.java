@@ -3,9 +3,8 @@ package app.root;
 import androidx.compose.runtime.MutableState;
 import app.catalog.CatalogViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class SearchStateAction implements Function0 {
+public final class SearchStateAction implements p3.Function0 {
     public final int kind;
     public final CatalogViewModel catalog;
     public final MutableState queryState;

@@ -4,12 +4,11 @@ import androidx.compose.runtime.Composer;
 import app.common.FormComposablesKt;
 import app.theme.AppDimens;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Single shared composable body that draws the status placeholder with the screen padding.
  */
-public final class ShellContentFunction implements Function2 {
+public final class ShellContentFunction implements p3.Function2 {
     public static final ShellContentFunction INSTANCE = new ShellContentFunction();
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One Function0 class serves many handlers, and kind chooses which write happens.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements p3.Function0 {
     public final int kind;
     public final MutableState state;
 

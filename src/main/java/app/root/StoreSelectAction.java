@@ -3,10 +3,9 @@ package app.root;
 import androidx.compose.runtime.MutableState;
 import app.catalog.CatalogViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import lat.ofertas.app.data.Product;
 
-public final class StoreSelectAction implements Function1 {
+public final class StoreSelectAction implements p3.Function1 {
     public final int kind;
     public final CatalogViewModel catalog;
     public final MutableState tabState;

@@ -3,12 +3,11 @@ package app.search.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda of arity 2 that returns the Boolean it receives.
  */
-public final class BooleanFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BooleanFlowCollector extends SuspendLambda implements p3.Function2 {
     public boolean value;
 
     public BooleanFlowCollector(int i, Continuation continuation) {

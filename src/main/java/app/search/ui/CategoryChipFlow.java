@@ -11,7 +11,6 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import t.O_2;
@@ -20,7 +19,7 @@ import t.O_2;
  * Variant 0 is a FlowRow body with one chip per category. Any other variant is a list item that
  * wraps a variant 0 instance built from the same list, callback and state.
  */
-public final class CategoryChipFlow implements Function3 {
+public final class CategoryChipFlow implements p3.Function3 {
     public final int variant;
     public final List categories;
     public final Function1 onCategoryClick;

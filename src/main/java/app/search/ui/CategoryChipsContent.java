@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two behaviours chosen by variant: 0 fills a LazyRow with category chips, and any other value
  * reports download progress.
  */
-public final class CategoryChipsContent implements Function1 {
+public final class CategoryChipsContent implements p3.Function1 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -1,12 +1,11 @@
 package app.search.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Shared stateless instance. Invoking it only returns Unit.
  */
-public final class NoOpAction implements Function0 {
+public final class NoOpAction implements p3.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     @Override

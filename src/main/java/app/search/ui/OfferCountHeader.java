@@ -8,13 +8,12 @@ import app.theme.AppDimens;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row item for an offer list; it reads only the list's size and the stored total.
  */
-public final class OfferCountHeader implements Function3 {
+public final class OfferCountHeader implements p3.Function3 {
     public final List offers;
     public final int totalCount;
 

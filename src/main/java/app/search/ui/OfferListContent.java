@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * LazyColumn content chosen by variant. The constructor takes variant last.
  */
-public final class OfferListContent implements Function1 {
+public final class OfferListContent implements p3.Function1 {
     public final int variant;
     public final List offers;
     public final Function1 onOfferClick;

@@ -15,7 +15,7 @@ import lat.ofertas.app.data.StoreCatalog;
 /**
  * Grid content for a store's products, with one cell per product.
  */
-public final class ProductGridContent implements Function1 {
+public final class ProductGridContent implements p3.Function1 {
     public final StoreCatalog catalog;
     public final String storeLabel;
     public final String storeLogo;

@@ -5,13 +5,12 @@ import I.c0_2;
 import app.root.CatalogCategory;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for one category chip.
  */
-public final class SearchQueryUpdater implements Function0 {
+public final class SearchQueryUpdater implements p3.Function0 {
     public final CatalogCategory category;
     public final Function1 onSelect;
     public final c0_2 query;

@@ -3,13 +3,12 @@ package app.search.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Replays SearchScreen.searchHeader with the nine values captured at creation. The incoming
  * integer is ignored.
  */
-public final class StoreFilterContent implements Function2 {
+public final class StoreFilterContent implements p3.Function2 {
     public final String query;
     public final Function1 onStoreClick;
     public final Function0 onBack;

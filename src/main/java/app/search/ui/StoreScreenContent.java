@@ -4,12 +4,11 @@ import app.components.FormComposablesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes FormComposablesKt.render with the values captured at creation.
  */
-public final class StoreScreenContent implements Function2 {
+public final class StoreScreenContent implements p3.Function2 {
     public final int changedFlags;
     public final boolean isVisible;
     public final Function0 onRetry;

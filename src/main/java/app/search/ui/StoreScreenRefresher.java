@@ -6,7 +6,6 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import lat.ofertas.app.data.StoreCatalogState;
 
@@ -14,7 +13,7 @@ import lat.ofertas.app.data.StoreCatalogState;
  * Replays one of two screen functions with the arguments captured at creation. variant is fixed by
  * which constructor was used.
  */
-public final class StoreScreenRefresher implements Function2 {
+public final class StoreScreenRefresher implements p3.Function2 {
     public final int variant;
     public final String text;
     public final Object first;

@@ -2,12 +2,11 @@ package app.search.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Replays SearchScreen.categoryChip with the captured label, icon and click action.
  */
-public final class TextChipContent implements Function2 {
+public final class TextChipContent implements p3.Function2 {
     public final String label;
     public final int iconRes;
     public final Function0 onClick;

@@ -6,7 +6,7 @@ import lat.ofertas.app.data.Product;
  * Passes the stored product to onProductClick and returns d3.o_2.a. All eight kind branches make
  * the same call, so kind never alters what happens.
  */
-public final class ProductSelectAction implements p3.a_2 {
+public final class ProductSelectAction implements p3.Function0 {
 
     public final int kind;
 
