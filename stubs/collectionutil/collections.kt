@@ -1,7 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 // Stand-in for kotlin.collections' internals: EmptyItems the empty list (e3.u_2.d), EmptyItemSet
 // the empty set, Maps.capacityFor the hash map capacity for a number of entries (mapCapacity).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package collectionutil
 
 object EmptyItems {

@@ -1,10 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 // Stand-in names for the compiler's coroutine classes, extending the real ones so that the
 // decompiled coroutines run under kotlinx.coroutines: SuspendLambda (also app.coroutines.
 // SuspendLambdaBase and, with create(Object, h3.d_2) and the body j, i_2) and ContinuationImpl (c_2).
 // kotlinx.coroutines starts a lambda through create(value, completion) or invoke(receiver,
 // completion); both hand over its scope and continuation under the code's types (z3.w_2, h3.d_2).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package j3
 
 import app.scopes.LaunchScope

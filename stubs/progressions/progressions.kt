@@ -1,7 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 // Stand-in names for kotlin.ranges: IntSteps is IntProgression (first, last, step), IntSpan one
 // made from first, last and step (empty: an empty one).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package progressions
 
 typealias IntSteps = IntProgression

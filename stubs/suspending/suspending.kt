@@ -1,9 +1,9 @@
-@file:Suppress("UNCHECKED_CAST")
-
 // Stand-in for the continuations that kotlin.coroutines makes around a suspend function that is
 // not a compiled lambda: ContextStarter (RestrictedStarter without a context) runs block(receiver,
 // itself) when first resumed (createCoroutineUnintercepted); ContextWrapper (RestrictedWrapper)
 // passes the result on (startCoroutineUninterceptedOrReturn).
+@file:Suppress("UNCHECKED_CAST")
+
 package suspending
 
 import continuations.BaseContinuation

@@ -1,7 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 // Stand-in for the I/O helpers under app.io: toRequestBody (okhttp3's String.toRequestBody) and
 // closeFinally (kotlin.io's, which `use` calls: close, adding a close failure to the cause).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.io
 
 import okhttp3.RequestBody.Companion.toRequestBody
