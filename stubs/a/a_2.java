@@ -1,6 +1,7 @@
-// Stand-in for okhttp3's MediaType.get (toMediaType): N parses a media type; for Compose's
+// Stand-in for small library functions the code names a.a_2: N is okhttp3's toMediaType (see
+// app.media.MediaTypeUtils), X Gson's JsonParser.parseString; a is Compose's
 // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
-// content): a; and for Modifier.clip: w (see runtime.Modifiers).
+// content) and w Modifier.clip (see runtime.Modifiers).
 package a;
 
 public final class a_2 {
@@ -8,7 +9,11 @@ public final class a_2 {
     }
 
     public static U3.s_2 N(String text) {
-        return new U3.s_2(okhttp3.MediaType.get(text));
+        return app.media.MediaTypeUtils.toMediaType(text);
+    }
+
+    public static T2.f_2 X(String json) {
+        return T2.f_2.of(com.google.gson.JsonParser.parseString(json));
     }
 
     public static void a(Object targetState, androidx.compose.ui.Modifier modifier, Object transitionSpec, Object contentAlignment,

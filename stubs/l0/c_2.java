@@ -1,5 +1,6 @@
 // Stand-in for small library helpers the code names l0.c_2: H is listOf(one), R OkHttp's
-// toCanonicalHost, e LazyColumn and f LazyRow (runtime.LazyItems), D a KeyEvent's Compose type.
+// toCanonicalHost, e LazyColumn and f LazyRow (runtime.LazyItems), D a KeyEvent's Compose type,
+// n compareValues of two longs.
 package l0;
 
 import java.util.Collections;
@@ -41,5 +42,9 @@ public final class c_2 {
             default:
                 return 0;
         }
+    }
+
+    public static int n(long first, long second) {
+        return Long.compare(first, second);
     }
 }

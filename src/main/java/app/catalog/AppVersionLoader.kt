@@ -1,7 +1,6 @@
 package app.catalog
 
 import app.notification.DeviceRegistrar
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import lat.ofertas.app.OfertasApp
@@ -13,7 +12,6 @@ internal class AppVersionLoader(private val app: OfertasApp, private val storeId
             app.packageManager.getPackageInfo(app.packageName, 0).versionName ?: "1.0.0"
         }.getOrDefault("1.0.0")
         // Device registration runs on the IO dispatcher.
-        @Suppress("UNCHECKED_CAST")
-        withContext(Dispatchers.IO, DeviceRegistrar(storeId, app, versionName, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO) { DeviceRegistrar(storeId, app, versionName, null)() }
     }
 }

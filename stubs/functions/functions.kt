@@ -1,6 +1,5 @@
-// Stand-in names for Kotlin's function types as AppUtils.kt names them: Action0 to Action2 are
-// Function0 to Function2 (run and call invoke them). p3.a_2, p3.c_2 and p3.e_2, the decompiled
-// code's names of the same types, extend them, so one lambda object is both.
+// Stand-in names for the Kotlin function types that AppUtils.kt uses: Action0 is Function0 (run
+// invokes it), Action1 Function1, Action2 Function2 (call invokes it).
 package functions
 
 interface Action0 : kotlin.Function0<Any?> {
