@@ -1,8 +1,9 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda of any arity whose body is the
-// block it wraps; j/i/h are the code's names of invoke.
+// block it wraps; j/i/h are the code's names of invoke. The compiler plugin's composable lambdas
+// (androidx.compose.runtime.internal.ComposableLambda) are this class too.
 package Q;
 
-public final class a_2 implements p3.e_2, p3.f_2, p3.g {
+public final class a_2 implements androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public final Object block;
     public final boolean tracked;

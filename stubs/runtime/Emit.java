@@ -10,6 +10,15 @@ public final class Emit {
 
     /** Emits one node; children (may be null) composes the node's children. */
     public static void node(Object composer, int key, Object content, Modifier modifier, Runnable children) {
+        start(composer, key, content, modifier);
+        if (children != null) {
+            children.run();
+        }
+        end(composer);
+    }
+
+    /** Opens a node group: the children composed until end(composer) are this node's children. */
+    public static void start(Object composer, int key, Object content, Modifier modifier) {
         ComposeContext c = (ComposeContext) composer;
         c.startGroup(key, null);
         c.startReusableNode();
@@ -22,9 +31,10 @@ public final class Emit {
         node.measurePolicy = content;
         node.modifier = modifier;
         node.localMap = c.currentLocalMap();
-        if (children != null) {
-            children.run();
-        }
+    }
+
+    public static void end(Object composer) {
+        ComposeContext c = (ComposeContext) composer;
         c.endGroup(true);
         c.endGroup(false);
     }
