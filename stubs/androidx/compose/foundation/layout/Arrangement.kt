@@ -3,6 +3,7 @@
 package androidx.compose.foundation.layout
 
 import android.view.Gravity
+import androidx.compose.ui.unit.Dp
 import runtime.Layouts
 
 object Arrangement {
@@ -20,5 +21,6 @@ object Arrangement {
     @JvmField val SpaceAround = Layouts.Arrange(0, 0f, true, "SpaceAround")
 
     @JvmStatic
-    fun spacedBy(space: Float): HorizontalOrVertical = Layouts.Arrange(0, space, false, "spacedBy($space)")
+    @JvmName("spacedBy")
+    fun spacedBy(space: Dp): HorizontalOrVertical = Layouts.Arrange(0, space.value, false, "spacedBy(${space.value})")
 }
