@@ -8,7 +8,7 @@
  * CouponCard rows in a LazyColumn. HomeScreen builds its menu from OptionCard rows. The only
  * persistent state read here is the preference flag checked by initNotificationDelegation.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package l0
 
