@@ -225,7 +225,7 @@ public final class MultiTaskRunner implements c1.e_2, t2.c_2, t2.a_2, W1.b_2, x2
                     Log.i("OfertasApp", "FCM token: " + y3.g.J(token, 12) + "...");
                     OfertasApp app = (OfertasApp) this.payload;
                     // Sync runs in the app's scope, so it is not tied to this callback.
-                    z3.y_2.t(app.scope, null, null, (scope, continuation) -> new AppVersionLoader(app, token).invoke(continuation), 3);
+                    z3.y_2.t(app.getScope(), null, null, (scope, continuation) -> new AppVersionLoader(app, token).invoke(continuation), 3);
                     break;
                 }
             case 4:

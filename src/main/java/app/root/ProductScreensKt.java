@@ -780,12 +780,12 @@ public abstract class ProductScreensKt {
      * Clears the overlay and resets the catalog state to Idle, so the next store catalog that
      * opens starts from Idle rather than from the previous store's state.
      */
-    public static final void closeOverlay(CatalogViewModel viewModel, c0_2 overlay) {
+    public static final void closeOverlay(CatalogViewModel viewModel, androidx.compose.runtime.MutableState overlay) {
         overlay.setValue(null);
         viewModel._storeCatalogState.i(StoreCatalogState.Idle.INSTANCE);
     }
 
-    public static final void setFlag(c0_2 state, boolean value) {
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -793,7 +793,7 @@ public abstract class ProductScreensKt {
      * The flag is set before CouponsLoader is handed off, so the sheet's visibility does not
      * depend on the loader.
      */
-    public static final void openCoupons(CatalogViewModel viewModel, c0_2 showCoupons) {
+    public static final void openCoupons(CatalogViewModel viewModel, androidx.compose.runtime.MutableState showCoupons) {
         showCoupons.setValue(Boolean.TRUE);
         z3.y_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, (scope, continuation) -> new CouponsLoader(viewModel).invoke(continuation), 3);
     }
@@ -803,7 +803,7 @@ public abstract class ProductScreensKt {
      * when shouldFetchCoupons allows it for the cached map, so reopening products from the same
      * store can reuse the cache.
      */
-    public static final void openProduct(CatalogViewModel viewModel, c0_2 selectedProduct, Product product) {
+    public static final void openProduct(CatalogViewModel viewModel, androidx.compose.runtime.MutableState selectedProduct, Product product) {
         selectedProduct.setValue(product);
         z3.y_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, (scope, continuation) -> new ProductDetailLoader(viewModel, product).invoke(scope, continuation), 3);
         String store = product.getStore();
@@ -812,7 +812,7 @@ public abstract class ProductScreensKt {
         }
     }
 
-    public static final void openStoreCatalog(CatalogViewModel viewModel, c0_2 overlay, String storeId) {
+    public static final void openStoreCatalog(CatalogViewModel viewModel, androidx.compose.runtime.MutableState overlay, String storeId) {
         // A store id rejected by y3.g.x changes neither the overlay nor the loader.
         if (y3.g.x(storeId)) {
             return;
