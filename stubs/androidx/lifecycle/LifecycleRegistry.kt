@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle's LifecycleRegistry (lifecycle-runtime is an AAR): the state of
 // one owner; each observer is told every event between its own state and the owner's, the oldest
-// observer first on the way up and the newest first on the way down.
+// observer first on the way up and the newest first on the way down. a and j are add and remove.
 package androidx.lifecycle
 
 class LifecycleRegistry(private val owner: LifecycleOwner) : Lifecycle() {
@@ -22,6 +22,11 @@ class LifecycleRegistry(private val owner: LifecycleOwner) : Lifecycle() {
     override fun removeObserver(observer: LifecycleObserver) {
         entries.remove(observer)
     }
+
+    /** addObserver and removeObserver as the decompiled code calls them. */
+    fun a(observer: LifecycleObserver) = addObserver(observer)
+
+    fun j(observer: LifecycleObserver) = removeObserver(observer)
 
     fun handleLifecycleEvent(event: Event) {
         state = event.targetState

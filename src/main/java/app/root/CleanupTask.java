@@ -40,7 +40,7 @@ public final class CleanupTask implements I.I_2 {
 
     switch (this.kind) {
       case 0:
-        ((androidx.lifecycle.t_2) target).d().j((LifecycleEffectObserver) argument);
+        ((androidx.lifecycle.t_2) target).d().j((LifecycleObserverAdapter) argument);
         break;
       case 1:
         ((n.J_2) target).a.m((n.G_2) argument);
