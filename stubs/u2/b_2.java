@@ -1,11 +1,17 @@
-// Stand-in name for a merged class of helpers: N is Compose's Int.sp (a TextUnit, see runtime.Widgets).
+// Stand-in name for a merged class: the base of AndroidX core's WindowInsetsControllerCompat
+// implementations (a0 = setAppearanceLightStatusBars, Z = setAppearanceLightNavigationBars; see
+// e1.N_2, e1.O_2, e1.P_2), and N, Compose's Int.sp (a TextUnit, see runtime.Widgets).
 package u2;
 
-public final class b_2 {
-    private b_2() {
+public abstract class b_2 {
+    protected b_2() {
     }
 
     public static long N(int value) {
         return runtime.Widgets.sp(value);
     }
+
+    public abstract void a0(boolean light);
+
+    public abstract void Z(boolean light);
 }
