@@ -1,4 +1,5 @@
-// Stand-in for Compose's effect API (DisposableEffectScope, DisposableEffectResult, withFrameNanos).
+// Stand-in for Compose's effect API (DisposableEffectScope, DisposableEffectResult, withFrameNanos,
+// LaunchedEffect).
 package androidx.compose.runtime
 
 class DisposableEffectScope {
@@ -13,3 +14,8 @@ interface DisposableEffectResult {
 }
 
 suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R = runtime.RuntimeOps.withFrameNanos(onFrame)
+
+/** LaunchedEffect(key1) { block }: runs block while the key stays the same (runtime.RuntimeOps). */
+@Composable
+fun LaunchedEffect(key1: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) =
+    runtime.RuntimeOps.launchedEffect(currentComposer, arrayOf(key1), block)
