@@ -82,4 +82,12 @@ public class m_2 extends Activity implements androidx.lifecycle.t_2, androidx.li
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
+
+    /** A back press goes to the composition's back handlers first. */
+    @Override
+    public void onBackPressed() {
+        if (!runtime.BackHandlers.dispatch()) {
+            super.onBackPressed();
+        }
+    }
 }
