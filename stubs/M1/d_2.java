@@ -1,12 +1,13 @@
 // Compile-level stand-in: nothing in the app starts the Google DataTransport library, whose code is merged into app.catalog.MultiTaskRunner.
-// M1.d_2 is the CCT transport backend: g_2 its read timeout. (Its data encoder, field a of type
-// R2.c_2, belongs with R2.c_2.)
+// M1.d_2 is the CCT transport backend: a its data encoder, g_2 its read timeout.
 package M1;
 
 public final class d_2 {
+    public final R2.c_2 a;
     public final int g_2;
 
-    public d_2(int readTimeout) {
+    public d_2(R2.c_2 encoder, int readTimeout) {
+        this.a = encoder;
         this.g_2 = readTimeout;
     }
 }
