@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
  * onDone moves on (to the intro on a first run, else to the catalog).
  */
 @Composable
-fun SplashScreen(modifier: Modifier, onDone: () -> Unit, isLoaded: Boolean) {
+fun SplashScreen(modifier: Modifier, onDone: () -> Any?, isLoaded: Boolean) {
     Column(
         modifier = modifier.fillMaxSize(),
         verticalArrangement = Arrangement.Center,
