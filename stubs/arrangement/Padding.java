@@ -1,4 +1,5 @@
-// Stand-in for Compose's PaddingValues as AppUtils.kt names it: start, top, end and bottom in dp.
+// Stand-in for Compose's PaddingValues (the readable androidx.compose.foundation.layout.PaddingValues
+// is this class) as AppUtils.kt names it: start, top, end and bottom in dp.
 package arrangement;
 
 public class Padding {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyItems implements u.h_2, v.g {
+public final class LazyItems implements u.h_2, v.g, androidx.compose.foundation.lazy.LazyListScope {
     private static final int LIST_KEY = 0x1b01, ITEM_KEY = 0x1b02, CELL_KEY = 0x1b03;
     /** The scope that item content receives (LazyItemScope, LazyGridItemScope). */
     static final ItemScope ITEM_SCOPE = new ItemScope();
@@ -37,7 +37,7 @@ public final class LazyItems implements u.h_2, v.g {
         }
     }
 
-    static final class ItemScope implements u.c_2, v.i_2 {
+    static final class ItemScope implements u.c_2, v.i_2, androidx.compose.foundation.lazy.LazyItemScope {
     }
 
     static final class SpanScope implements v.t_2 {
@@ -66,6 +66,12 @@ public final class LazyItems implements u.h_2, v.g {
     @Override
     public void g(int count, Object key, Object contentType, Q.a_2 content) {
         intervals.add(new Interval(count, key, null, content, false));
+    }
+
+    /** The readable items(count, key, itemContent) of l0/AppHelpers.kt's lists. */
+    @Override
+    public void items(int count, Function1 key, Function4 itemContent) {
+        intervals.add(new Interval(count, key, null, itemContent, false));
     }
 
     /** item(key = null, span, content): one item; span maps the span scope to a GridItemSpan. */
@@ -105,9 +111,13 @@ public final class LazyItems implements u.h_2, v.g {
         });
     }
 
-    /** contentPadding applies as padding of the list when it is a modifier element (PaddingValues). */
+    /** contentPadding (PaddingValues, or a padding modifier element) applies as padding of the list. */
     private static Modifier padded(Modifier modifier, Object contentPadding) {
         Modifier base = modifier == null ? Modifier.Companion : modifier;
+        if (contentPadding instanceof arrangement.Padding) {
+            arrangement.Padding p = (arrangement.Padding) contentPadding;
+            return base.then(new ModElement.Padding(p.start, p.top, p.end, p.bottom));
+        }
         return contentPadding instanceof Modifier ? base.then((Modifier) contentPadding) : base;
     }
 

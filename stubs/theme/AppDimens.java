@@ -1,6 +1,7 @@
 // The app's own colours (colour longs, see runtime.Widgets) and dimensions (dp), under every name
 // the screens read them by: a light background, dark text and one blue accent. The other
-// AppDimens (app.theme, app.ui.theme), AppColors, ColorKt and theme.Theme take theirs from here.
+// AppDimens (app.theme, app.ui.theme), AppColors, ColorKt, theme.Theme and theme.Tokens take theirs
+// from here.
 package theme;
 
 import static runtime.Widgets.color;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's padding modifiers and PaddingValues: each adds a runtime.ModElement.Padding
-// in dp (start, top, end, bottom).
+// Stand-in for Compose's padding modifiers and PaddingValues: each modifier adds a
+// runtime.ModElement.Padding in dp (start, top, end, bottom).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -7,10 +7,11 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import runtime.ModElement
 
-class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp)
+/** PaddingValues is arrangement.Padding, the class that the code's Java and AppUtils.kt name it by. */
+typealias PaddingValues = arrangement.Padding
 
 @JvmName("PaddingValues")
-fun PaddingValues(all: Dp): PaddingValues = PaddingValues(all, all, all, all)
+fun PaddingValues(all: Dp): PaddingValues = PaddingValues(all.value, all.value, all.value, all.value)
 
 @JvmName("padding")
 fun Modifier.padding(all: Dp): Modifier = then(ModElement.Padding(all.value, all.value, all.value, all.value))
