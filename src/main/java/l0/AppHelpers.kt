@@ -50,6 +50,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -59,6 +60,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.input.key.Key
@@ -99,7 +101,6 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import edge.EdgeToEdge
 import errors.ErrorMessages
-import format.CouponText
 import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
 import kotlinx.coroutines.CompletedExceptionally
 import kotlinx.coroutines.internal.ScopeCoroutine
@@ -116,8 +117,10 @@ import platform.SdkVersion
 import preferences.ProxyPreferences
 import reflection.ThrowableMethods
 import theme.Tokens
-import update.UpdateInfo
+import app.update.UpdateManifest
 import app.update.UpdateState
+import app.root.CouponFormatter
+import app.ui.content.UpdateSheetContent
 import java.lang.reflect.Constructor
 import java.lang.reflect.Field
 import java.lang.reflect.Method
@@ -595,7 +598,7 @@ fun CouponCard(coupon: Coupon) {
             .background(Tokens.Card)
             .padding(14.dp)
     ) {
-        val title = CouponText.title(coupon)
+        val title = CouponFormatter.discountText(coupon)
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
@@ -625,13 +628,13 @@ fun CouponCard(coupon: Coupon) {
         // The description is hidden when it is blank after trimming or when it only repeats the
         // title, so the same text never appears twice.
         val description = coupon.description.trim()
-            .takeUnless { it.isBlank() || it == CouponText.title(coupon) }
+            .takeUnless { it.isBlank() || it == CouponFormatter.discountText(coupon) }
         if (description != null) {
             Spacer(modifier = Modifier.height(2.dp))
             Text(text = description, color = Tokens.TextPrimary, fontSize = 13.sp)
         }
 
-        val highlight = CouponText.highlight(coupon)
+        val highlight = CouponFormatter.codeLabel(coupon)
         if (highlight != null) {
             Spacer(modifier = Modifier.height(8.dp))
             Text(text = highlight, color = Tokens.TextPrimary, fontSize = 15.sp, fontWeight = FontWeight.Bold)
@@ -641,10 +644,10 @@ fun CouponCard(coupon: Coupon) {
         // string is empty and the line is skipped.
         val limits = buildList {
             coupon.minPurchase?.let { min_ ->
-                add("Compra m\u00ednima: " + CouponText.amount(min_.toDouble()))
+                add("Compra m\u00ednima: " + CouponFormatter.formatPrice(min_.toDouble()))
             }
             coupon.maxPurchase?.let { max ->
-                add("Compra m\u00e1xima: " + CouponText.amount(max.toDouble()))
+                add("Compra m\u00e1xima: " + CouponFormatter.formatPrice(max.toDouble()))
             }
         }.joinToString(" \u00b7 ").takeUnless { it.isBlank() }
         if (limits != null) {
@@ -652,7 +655,7 @@ fun CouponCard(coupon: Coupon) {
             Text(text = limits, color = Tokens.TextSecondary, fontSize = 12.sp)
         }
 
-        val terms = CouponText.terms(coupon)
+        val terms = CouponFormatter.termsSummary(coupon)
         if (terms != null) {
             Spacer(modifier = Modifier.height(4.dp))
             Text(text = terms, color = Tokens.TextSecondary, fontSize = 11.sp)
@@ -862,6 +865,28 @@ fun PointsList(points: List<Int>, modifier: Modifier) {
 }
 
 /**
+ * A line through the points, spread evenly over the width, the lowest value at the bottom edge and
+ * the highest at the top, in the accent colour. Fewer than two points draw nothing.
+ */
+fun DrawScope.drawChart(points: List<Int>) {
+    if (points.size < 2) return
+    val lowest = points.min()
+    val range = max(1, points.max() - lowest).toFloat()
+    val path = android.graphics.Path()
+    points.forEachIndexed { index, point ->
+        val x = size.width * index / (points.size - 1)
+        val y = size.height * (1f - (point - lowest) / range)
+        if (index == 0) path.moveTo(x, y) else path.lineTo(x, y)
+    }
+    val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG).apply {
+        style = android.graphics.Paint.Style.STROKE
+        strokeWidth = 4f
+        color = (Tokens.Accent.value shr 32).toInt()
+    }
+    nativeCanvas.drawPath(path, paint)
+}
+
+/**
  * Lays out content with the shared ContentMeasurePolicy object, so all call sites measure their
  * children the same way.
  */
@@ -881,7 +906,7 @@ fun BoxWithContent(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AppUpdateDialog(
-    info: UpdateInfo?,
+    info: UpdateManifest?,
     state: UpdateState,
     onDownload: () -> Unit,
     onInstall: () -> Unit,
@@ -893,14 +918,16 @@ fun AppUpdateDialog(
         containerColor = Color.Transparent,
         dragHandle = {}
     ) {
-        UpdateSheetContent(
-            info = info,
-            state = state,
-            onDownload = onDownload,
-            onInstall = onInstall,
-            onDismiss = onDismiss
-        )
+        // UpdateSheetContent is the sheet's column content: its main button runs its first action
+        // once the download is Ready and its second before, and "Ahora no" runs its third.
+        UpdateSheetContent(info, state, onInstall.asAction(), onDownload.asAction(), onDismiss.asAction())
+            .i(this, currentComposer, 0)
     }
+}
+
+/** The callback as the project's function type p3.a_2, which its Java content classes take. */
+private fun (() -> Unit).asAction(): p3.a_2 = object : p3.a_2 {
+    override fun a(): Any? = this@asAction()
 }
 
 /**

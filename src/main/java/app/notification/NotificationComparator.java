@@ -2,7 +2,7 @@ package app.notification;
 
 import java.util.Comparator;
 
-import l0.c_2;
+import l0.AppHelpersKt;
 
 import j4.g;
 
@@ -26,13 +26,13 @@ public final class NotificationComparator implements Comparator {
             case 0:
                 // The arguments are swapped so that the newer postTime comes first, e.g. 200 sorts
                 // before 100.
-                return c_2.n(((AppNotification) obj2).postTime, ((AppNotification) obj).postTime);
+                return AppHelpersKt.compareNullable(((AppNotification) obj2).postTime, ((AppNotification) obj).postTime);
             case 1:
                 // Throws ClassCastException if an element is not Comparable.
                 return ((Comparable) obj).compareTo((Comparable) obj2);
             // Any kind other than 0 or 1 lands here.
             default:
-                return c_2.n(((g) obj).a, ((g) obj2).a);
+                return AppHelpersKt.compareNullable(((g) obj).a, ((g) obj2).a);
         }
     }
 }

@@ -151,7 +151,7 @@ public final class NotificationsSheetContent implements p3.f_2 {
                         // This closes group 1728780486. The following p(false) closes group
                         // 2052424580.
                         composer.p(false);
-                        l0.c_2.e(listModifier, null, null, false, spacing, null, null, false, (p3.c_2) listContent, composer, 24582, 238);
+                        l0.AppHelpersKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 24582, 238);
                         composer.p(false);
                     }
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding));
@@ -184,7 +184,7 @@ public final class NotificationsSheetContent implements p3.f_2 {
                         composer2.a0(rowContent);
                     }
                     composer2.p(false);
-                    l0.c_2.f(rowModifier, null, contentPadding, false, spacing2, null, null, false, (p3.c_2) rowContent, composer2, 24966, 234);
+                    l0.AppHelpersKt.LazyRow(rowModifier, null, contentPadding, false, spacing2, null, null, false, (kotlin.jvm.functions.Function1) rowContent, composer2, 24966, 234);
                 }
                 return unit;
             default:

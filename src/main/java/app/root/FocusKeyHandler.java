@@ -169,12 +169,12 @@ public final class FocusKeyHandler extends FunctionReferenceImpl implements Func
                     // Typed text is only committed when the field is editable. Otherwise the
                     // method reports false.
                     if (editable) {
-                        keyInput.a(l0.c_2.H(commitCommand));
+                        keyInput.a(l0.AppHelpersKt.singletonListOf(commitCommand));
                         // Committing text clears this selection state field.
                         selectionState.a = null;
                         return Boolean.TRUE;
                     }
-                } else if (s3.a_2.A(l0.c_2.D(event), 2)) {
+                } else if (s3.a_2.A(l0.AppHelpersKt.getType(event), 2)) {
                     int command = keyInput.j.k(event);
                     if (command != 0) {
                         boolean needsEditable;

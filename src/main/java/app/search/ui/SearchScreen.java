@@ -152,7 +152,7 @@ public abstract class SearchScreen {
             }
             p3.c_2 storesContent = (p3.c_2) rememberedValue2;
             $composer.p(false);
-            l0.c_2.e(storesListModifier, null, paddingValues$default, false, null, null, null, false, storesContent, $composer, 390, 250);
+            l0.AppHelpersKt.LazyColumn(storesListModifier, null, paddingValues$default, false, null, null, null, false, (kotlin.jvm.functions.Function1) storesContent, $composer, 390, 250);
             U.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(1), 1.0f);
             t.o_2.a(androidx.compose.foundation.a_2.b(dividerModifier, AppDimens.dividerColor, b0.J_2.a_3), $composer, 0);
             U.o_2 chipsRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(e0_2.a(), 1.0f), 12, 0.0f, 2);
@@ -167,7 +167,7 @@ public abstract class SearchScreen {
             }
             p3.c_2 chipsContent = (p3.c_2) rememberedValue3;
             $composer.p(false);
-            l0.c_2.e(chipsRowModifier, null, chipsPadding, false, null, null, null, false, chipsContent, $composer, 384, 250);
+            l0.AppHelpersKt.LazyColumn(chipsRowModifier, null, chipsPadding, false, null, null, null, false, (kotlin.jvm.functions.Function1) chipsContent, $composer, 384, 250);
             $composer.p(true);
             $composer.p(true);
         }

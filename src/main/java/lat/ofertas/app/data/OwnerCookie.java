@@ -4,7 +4,7 @@ import U3.k_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.c_2;
+import l0.AppHelpersKt;
 
 import y3.g;
 import y3.n_2;
@@ -45,8 +45,8 @@ public final class OwnerCookie {
                     if (!Intrinsics.areEqual(g.K(owner).toString(), owner)) {
                         throw new IllegalArgumentException("value is not trimmed");
                     }
-                    // A host that c_2.R rejects throws here instead of returning null.
-                    String domain = c_2.R(host);
+                    // A host that parseIpv6 rejects throws here instead of returning null.
+                    String domain = AppHelpersKt.parseIpv6(host);
                     if (domain == null) {
                         throw new IllegalArgumentException("unexpected domain: ".concat(host));
                     }

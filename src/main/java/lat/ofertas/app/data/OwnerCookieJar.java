@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.c_2;
+import l0.AppHelpersKt;
 
 /**
  * Keeps only the wl_owner cookie value and the host that set it. All other cookies are dropped.
@@ -40,7 +40,7 @@ public final class OwnerCookieJar implements l_2 {
         Intrinsics.checkNotNullParameter(url, "url");
         k_2 cookie = OwnerCookie.INSTANCE.cookieFor(this.prefs.getString(OwnerCookie.NAME, (String) null), this.prefs.getString(OWNER_HOST, (String) null), url.d);
         // Returns at most one cookie, and only when url.d equals the stored host.
-        return cookie == null ? u_2.d : c_2.H(cookie);
+        return cookie == null ? u_2.d : AppHelpersKt.singletonListOf(cookie);
     }
 
     @Override
