@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements p3.e_2 {
             case 2: {
                 number.intValue();
                 int flags = I.d_2.V(changed | 1);
-                l0.c_2.g((List) first, (U.o_2) second, composer, flags);
+                l0.AppHelpersKt.PointsList((List) first, (U.o_2) second, composer, flags);
                 return d3.o_2.a;
             }
             case 3: {
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements p3.e_2 {
             default: {
                 number.intValue();
                 int flags = I.d_2.V(changed | 1);
-                j2.a_2.e((StoreEntry) first, (p3.a_2) second, composer, flags);
+                storelist.StoreListKt.StoreRow((StoreEntry) first, (kotlin.jvm.functions.Function0) second, composer, flags);
                 return d3.o_2.a;
             }
         }

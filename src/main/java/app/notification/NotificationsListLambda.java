@@ -55,7 +55,7 @@ public final class NotificationsListLambda implements p3.e_2 {
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                j2.a_2.f(I.d_2.V(this.flags | 1), composer2, this.items, this.onDismiss, this.onItemClick);
+                storelist.StoreListKt.StoreList(this.items, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function1) this.onItemClick, composer2, I.d_2.V(this.flags | 1));
                 return o_2.a;
         }
     }

@@ -6,6 +6,7 @@ import I.c0_2;
 import I.n0_2;
 
 import app.catalog.CatalogViewModel;
+import app.search.ui.StoreCatalogScreen;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -17,7 +18,6 @@ import lat.ofertas.app.data.Store;
 import lat.ofertas.app.data.StoreCatalogState;
 import lat.ofertas.app.data.WishlistUiState;
 
-import storecatalog.StoreCatalogScreenKt;
 import storelist.StoreListKt;
 import theme.AppColors;
 import wishlist.WishlistScreenKt;
@@ -159,7 +159,7 @@ public final class StoreListContent implements p3.g {
 
         p3.c_2 onStoreSelected = (p3.c_2) remembered2;
         composer.p(false);
-        StoreListKt.StoreList(0, composer, sortedEntries, onNavigate, onStoreSelected);
+        StoreListKt.StoreList(sortedEntries, (kotlin.jvm.functions.Function0) onNavigate, (kotlin.jvm.functions.Function1) onStoreSelected, composer, 0);
         // Closes the layout node, then the branch's own Q group.
         composer.p(true);
         composer.p(false);
@@ -227,7 +227,7 @@ public final class StoreListContent implements p3.g {
 
         composer.p(false);
         p3.c_2 onWishlistPick = (p3.c_2) remembered2;
-        StoreCatalogScreenKt.StoreCatalogScreen(selected.storeId, title, logo, catalog, onNavigate, onWishlistPick, composer, 0);
+        StoreCatalogScreen.Content(selected.storeId, title, logo, catalog, onNavigate, onWishlistPick, composer, 0);
         composer.p(true);
         composer.p(false);
       } else {
@@ -315,7 +315,7 @@ public final class StoreListContent implements p3.g {
 
         p3.a_2 onNavigate = (p3.a_2) remembered2;
         composer.p(false);
-        WishlistScreenKt.WishlistScreen(lists, loading, errorMessage, onWishlistAction, onNavigate, composer, 0);
+        WishlistScreenKt.WishlistScreen(lists, loading, errorMessage, (kotlin.jvm.functions.Function0) onWishlistAction, (kotlin.jvm.functions.Function0) onNavigate, composer, 0);
         composer.p(true);
         composer.p(false);
       }
