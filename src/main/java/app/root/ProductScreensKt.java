@@ -29,7 +29,7 @@ import app.catalog.StoreCouponsLoader;
 import app.common.WishlistComposablesKt;
 import app.components.AppHelpers;
 import app.components.BottomBarKt;
-import app.dialogs.DialogsKt;
+import l0.AppHelpersKt;
 import app.header.TopBarKt;
 import app.error.ScreenError;
 import app.inbox.InboxKt;
@@ -730,7 +730,8 @@ public abstract class ProductScreensKt {
                 }
                 p3.a_2 onCloseCoupons = (p3.a_2) value$iv11;
                 composer.p(false);
-                DialogsKt.couponsSheet(couponList, couponsLoading, couponMessage, onRetryCoupons, onCloseCoupons, composer, 24576);
+                AppHelpersKt.PromotionsDialog(couponList, couponsLoading, couponMessage, (kotlin.jvm.functions.Function0) onRetryCoupons,
+                        (kotlin.jvm.functions.Function0) onCloseCoupons, composer, 24576);
             }
             composer.p(false);
             UpdateManifest availableUpdate = (UpdateManifest) availableUpdate$delegate.getValue();
@@ -766,8 +767,9 @@ public abstract class ProductScreensKt {
                 p3.a_2 onUpdateAction2 = (p3.a_2) value$iv12;
                 composer.p(false);
                 // i3 << 3 & 896 moves bits 4–6 of i3 (the "2.6.0" slot) into bits 7–9 for
-                // updateDialog. For example, 32 becomes 256.
-                DialogsKt.updateDialog(availableUpdate, updateState, onInstall, onUpdateAction, onUpdateAction2, composer, i3 << 3 & 896);
+                // AppUpdateDialog. For example, 32 becomes 256.
+                AppHelpersKt.AppUpdateDialog(availableUpdate, updateState, (kotlin.jvm.functions.Function0) onInstall, (kotlin.jvm.functions.Function0) onUpdateAction,
+                        (kotlin.jvm.functions.Function0) onUpdateAction2, composer, i3 << 3 & 896);
             }
         }
         s0_2 restartScope = composer.r();

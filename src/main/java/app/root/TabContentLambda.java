@@ -7,7 +7,7 @@ import app.catalog.CatalogViewModel;
 import errors.ErrorMessages;
 import app.error.ScreenError;
 import app.header.StoreHeaderKt;
-import app.home.HomeScreenKt;
+import l0.AppHelpersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.search.SearchScreenKt;
 import app.section.StoreCatalogSectionKt;
@@ -426,7 +426,8 @@ public final class TabContentLambda implements p3.g {
                     composer.p(false);
                     // The home tab never reads uiState, so it renders the same way whether or not
                     // loading failed.
-                    HomeScreenKt.HomeScreen(openScreen3, openStore2, (p3.a_2)cached27, (p3.a_2)cached28, this.subtitle, launchAction, composer, 27648);
+                    AppHelpersKt.HomeScreen((kotlin.jvm.functions.Function0) openScreen3, (kotlin.jvm.functions.Function0) openStore2, (kotlin.jvm.functions.Function0) cached27,
+                            (kotlin.jvm.functions.Function0) cached28, this.subtitle, (kotlin.jvm.functions.Function0) launchAction, composer, 27648);
                     composer.p(false);
                     break;
                 default:

@@ -1,14 +1,14 @@
 package app.search.ui;
 
 import I.p_2;
-import app.root.AppHelpers;
+import l0.AppHelpersKt;
 import java.util.List;
 import p3.Function0;
 import p3.Function2;
 import wishlist.WishlistComposablesKt;
 
 /**
- * A sizeIndex of 0 renders AppHelpers.ProductRow. Any other value renders WishlistRow with the
+ * A sizeIndex of 0 renders AppHelpersKt.PromotionsDialog. Any other value renders WishlistRow with the
  * same arguments.
  */
 public final class ProductRowContent implements Function2 {
@@ -47,7 +47,7 @@ public final class ProductRowContent implements Function2 {
                 // The lowest bit is always forced on before I.d_2.V. Flags 6 becomes 7, and flags
                 // 7 stays 7.
                 int i = I.d_2.V(flags | 1);
-                AppHelpers.ProductRow(products, showLoading, title, onClick, onLongClick, composer, i);
+                AppHelpersKt.PromotionsDialog(products, showLoading, title, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick, composer, i);
                 return d3.Unit.a;
             }
             default: {

@@ -2,13 +2,13 @@ package app.search.ui;
 
 import I.p_2;
 import U.Modifier;
-import app.root.AppHelpers;
+import l0.AppHelpersKt;
 import java.util.List;
 import p3.Function0;
 import p3.Function2;
 
 /**
- * Forwards all stored fields to AppHelpers.ProductSheet in constructor order, including the given
+ * Forwards all stored fields to AppHelpersKt.PromotionsContent in constructor order, including the given
  * modifier.
  */
 public final class ProductSheetBody implements Function2 {
@@ -45,7 +45,7 @@ public final class ProductSheetBody implements Function2 {
         // The low bit is forced on, so flags 0 is passed as 1.
         int i = I.d_2.V(flags | 1);
         List productList;
-        AppHelpers.ProductSheet(productList = products, showLoading, title, onClick, onLongClick, modifier, composer, i);
+        AppHelpersKt.PromotionsContent(productList = products, showLoading, title, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick, modifier, composer, i);
         return d3.Unit.a;
     }
 }

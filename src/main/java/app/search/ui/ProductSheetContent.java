@@ -2,7 +2,7 @@ package app.search.ui;
 
 import I.p_2;
 import U.Modifier;
-import app.root.AppHelpers;
+import l0.AppHelpersKt;
 import java.util.List;
 import p3.Function0;
 import p3.Function3;
@@ -46,7 +46,7 @@ public final class ProductSheetContent implements Function3 {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.c_2.b(U.l_2.a, 0.85f);
             // The constant 196608 is passed as the mask, not i.
-            AppHelpers.ProductSheet(products, showLoading, title, onClick, onLongClick, modifier, composer, 196608);
+            AppHelpersKt.PromotionsContent(products, showLoading, title, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick, modifier, composer, 196608);
         }
         return d3.Unit.a;
     }

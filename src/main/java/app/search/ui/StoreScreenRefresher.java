@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import app.home.AppHelpers;
+import l0.AppHelpersKt;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class StoreScreenRefresher implements p3.Function2 {
     }
 
     /**
-     * Variant 1 takes the arguments for AppHelpers.HomeScreen. The first three Function0 values go
+     * Variant 1 takes the arguments for AppHelpersKt.HomeScreen. The first three Function0 values go
      * to first, second and third, and callback is also a Function0.
      */
     public StoreScreenRefresher(Function0 action, Function0 first, Function0 second, Function0 third, String text, Function0 callback, int changedFlags) {
@@ -71,7 +71,7 @@ public final class StoreScreenRefresher implements p3.Function2 {
                 // The callback field is typed Function. The variant 1 constructor only accepts a
                 // Function0, so this cast holds.
                 Function0 function0 = (Function0) this.callback;
-                AppHelpers.HomeScreen(this.action, (Function0) this.first, (Function0) this.second, (Function0) this.third, str, function0, composer2, updateChangedFlags2);
+                AppHelpersKt.HomeScreen(this.action, (Function0) this.first, (Function0) this.second, (Function0) this.third, str, function0, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,12 @@
 package app.ui.content;
 
 import app.ofertas.ui.AppUtils;
-import components.AppHelpers;
+import l0.AppHelpersKt;
 import lat.ofertas.app.data.Coupon;
 
 /**
  * Kind 0 draws the coupon with AppUtils.CouponCard, and every other kind uses
- * AppHelpers.CouponItem. Both pass changedFlags with bit 0 set.
+ * AppHelpersKt.CouponCard. Both pass changedFlags with bit 0 set.
  */
 public final class CouponContent implements p3.e_2 {
 
@@ -32,7 +32,7 @@ public final class CouponContent implements p3.e_2 {
             default:
                 Coupon coupon2 = this.coupon;
                 int changed2 = I.d_2.V(this.changedFlags | 1);
-                AppHelpers.CouponItem(coupon2, composer, changed2);
+                AppHelpersKt.CouponCard(coupon2, composer, changed2);
                 return d3.o_2.a;
         }
     }

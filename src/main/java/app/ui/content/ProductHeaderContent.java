@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.ofertas.ui.AppUtils;
-import components.AppHelpers;
+import l0.AppHelpersKt;
 import lat.ofertas.app.data.Product;
 import sections.SectionComposablesKt;
 
@@ -49,13 +49,13 @@ public final class ProductHeaderContent implements p3.e_2 {
                 return d3.o_2.a;
             default:
                 // Every other kind expects a painter, a title, a text and an action for
-                // IconMessage.
+                // OptionCard.
                 g0.b_2 painter = (g0.b_2) this.product;
                 String messageTitle = (String) this.title;
                 String messageText = (String) this.subtitle;
                 p3.a_2 messageAction = (p3.a_2) this.onClick;
                 int changed3 = I.d_2.V(this.changedFlags | 1);
-                AppHelpers.IconMessage(painter, messageTitle, messageText, messageAction, composer, changed3);
+                AppHelpersKt.OptionCard(painter, messageTitle, messageText, (kotlin.jvm.functions.Function0) messageAction, composer, changed3);
                 return d3.o_2.a;
         }
     }

@@ -6,7 +6,7 @@ import I.p_2;
 import app.root.NavTab;
 
 import app.ui.components.StoreHeader;
-import app.ui.helpers.AppHelpers;
+import l0.AppHelpersKt;
 
 import app.update.UpdateManifest;
 import app.update.UpdateState;
@@ -65,7 +65,8 @@ public final class SwitchableComposable implements e_2 {
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
-                AppHelpers.AppUpdateDialog((UpdateManifest) this.first, (UpdateState) this.second, (a_2) this.third, (a_2) this.fourth, (a_2) this.fifth, composer2, d_2.V(this.changedFlags | 1));
+                AppHelpersKt.AppUpdateDialog((UpdateManifest) this.first, (UpdateState) this.second, (kotlin.jvm.functions.Function0) this.third,
+                        (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, composer2, d_2.V(this.changedFlags | 1));
                 return d3.o_2.a;
         }
     }
