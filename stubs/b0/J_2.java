@@ -1,9 +1,13 @@
-// Stand-in name for Compose's graphics helpers: a_3 RectangleShape (graphics.GraphicsOps).
+// Stand-in name for Compose's graphics helpers: a_3 RectangleShape (graphics.GraphicsOps), h Path().
 package b0;
 
 public final class J_2 {
     public static final d2.f_2 a_3 = graphics.GraphicsOps.rectangleShape;
 
     private J_2() {
+    }
+
+    public static i_2 h() {
+        return new i_2();
     }
 }

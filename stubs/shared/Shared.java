@@ -1,7 +1,7 @@
 // Stand-in for Compose helpers as AppUtils.kt names them: clip (Modifier.clip), image (Image of a
 // painter: an image node of its drawable; alignment, content scale, alpha and colour filter are not
-// shown, and the code passes 0 for the default alpha) and the text layout's constraint helpers (see
-// units.ConstraintsOps).
+// shown, and the code passes 0 for the default alpha), lazyGrid (LazyVerticalGrid's LazyGrid, see
+// runtime.LazyItems) and the text layout's constraint helpers (see units.ConstraintsOps).
 package shared;
 
 import androidx.compose.ui.Modifier;
@@ -17,6 +17,13 @@ public final class Shared {
     public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
                              float alpha, Object colorFilter, Object composer, int changed) {
         runtime.Widgets.image(composer, ((g0.b_2) painter).resId, null, contentDescription, modifier, runtime.Widgets.UNSPECIFIED_COLOR);
+    }
+
+    public static void lazyGrid(Modifier modifier, Object state, grid.SlotCache slots, Object contentPadding, boolean reverseLayout,
+                                Object flingBehavior, boolean userScrollEnabled, Object verticalArrangement, Object horizontalArrangement,
+                                Object content, Object composer, int changed, int changed1) {
+        runtime.LazyItems.grid(composer, modifier, slots.slots.cells.columns(), contentPadding, verticalArrangement, horizontalArrangement,
+                content);
     }
 
     public static boolean valueEquals(int first, int second) {

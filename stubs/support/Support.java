@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ranges' coerceIn as AppUtils.kt names it.
+// Stand-in for kotlin.ranges' coerceIn and Compose's ScrollableDefaults.flingBehavior() (rememberFling)
+// as AppUtils.kt names them.
 package support;
 
 public final class Support {
@@ -7,5 +8,9 @@ public final class Support {
 
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static scrolling.FlingSetting rememberFling(Object composer) {
+        return scrolling.FlingSetting.standard;
     }
 }

@@ -30,6 +30,7 @@ private class CanvasView(context: Context) : View(context) {
         val scope = object : DrawScope {
             override val size = Size(width.toFloat(), height.toFloat())
             override val nativeCanvas = canvas
+            override val density = resources.displayMetrics.density
         }
         scope.onDraw()
     }

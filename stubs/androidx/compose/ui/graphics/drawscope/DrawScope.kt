@@ -10,6 +10,9 @@ interface DrawScope {
 
     /** The Android canvas that the view draws on. */
     val nativeCanvas: android.graphics.Canvas
+
+    /** Pixels per dp (Density.density). */
+    val density: Float
 }
 
 sealed class DrawStyle
