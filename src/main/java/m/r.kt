@@ -36,9 +36,9 @@ class r(
             }
             // On resume, the collect result is passed on and Unit is returned without collecting
             // again.
-            u2.b_2.e0(result)
+            result.getOrThrow()
         } else {
-            u2.b_2.e0(result)
+            result.getOrThrow()
             val scope = this.f as o0_2
             val transition = this.g
             val flow = I.d_2.S(q_2(transition, 0))

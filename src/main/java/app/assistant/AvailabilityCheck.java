@@ -26,7 +26,7 @@ public final class AvailabilityCheck extends j3.i_2 implements p3.e_2 {
     public final Object invokeSuspend(
             Object obj
     ) {
-        u2.b_2.e0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The boolean result is boxed before being stored.
         Boolean boolVal = SpeechRecognizer.isRecognitionAvailable(holder.context);
         states.setValue(boolVal);

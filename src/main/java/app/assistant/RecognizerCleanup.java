@@ -29,17 +29,17 @@ public final class RecognizerCleanup implements p3.c_2 {
                 SpeechRecognizer localSpeechRecognizer = (SpeechRecognizer) recognizer;
 
                 // Each call has its own try, so a throwing stopListening still lets destroy run.
-                // Failures go to u2.b_2.D and are not rethrown.
+                // Failures go to createFailure and are not rethrown.
                 try {
                     localSpeechRecognizer.stopListening();
                 } catch (Throwable localThrowable) {
-                    u2.b_2.D(localThrowable);
+                    kotlin.ResultKt.createFailure(localThrowable);
                 }
 
                 try {
                     localSpeechRecognizer.destroy();
                 } catch (Throwable localThrowable_2) {
-                    u2.b_2.D(localThrowable_2);
+                    kotlin.ResultKt.createFailure(localThrowable_2);
                 }
 
                 return d3.Unit.a;

@@ -41,7 +41,7 @@ public final class ToggleListeningAction implements p3.a_2 {
                     recognizer.stopListening();
                 }
             } catch (Throwable error) {
-                u2.b_2.D(error);
+                kotlin.ResultKt.createFailure(error);
             }
 
             try {
@@ -51,7 +51,7 @@ public final class ToggleListeningAction implements p3.a_2 {
                     recognizer.destroy();
                 }
             } catch (Throwable error) {
-                u2.b_2.D(error);
+                kotlin.ResultKt.createFailure(error);
             }
 
             // Cleared and set to false even if either call threw, so the next toggle starts a new

@@ -33,7 +33,7 @@ public final class NotificationPermissionCoroutine extends j3.i_2 implements p3.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u2.b_2.e0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Below API 33 the request is skipped entirely and only the setup steps run.
         if (Build.VERSION.SDK_INT >= 33 && W0.a_2.a(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
             f.d_2 launcher = this.owner.a.a;

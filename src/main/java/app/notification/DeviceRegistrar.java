@@ -60,7 +60,7 @@ public final class DeviceRegistrar extends i_2 implements p3.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        u2.b_2.e0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             JSONObject body = new JSONObject();
             String token = this.token;

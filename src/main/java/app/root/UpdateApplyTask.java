@@ -30,7 +30,7 @@ public final class UpdateApplyTask extends j3.i_2 implements p3.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                u2.b_2.e0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 if (install(this.manager)) {
                     return d3.o_2.a;
                 }
@@ -40,7 +40,7 @@ public final class UpdateApplyTask extends j3.i_2 implements p3.e_2 {
                 }
                 break;
             case 1:
-                u2.b_2.e0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

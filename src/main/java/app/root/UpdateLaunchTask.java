@@ -26,14 +26,14 @@ public final class UpdateLaunchTask extends j3.i_2 implements p3.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                u2.b_2.e0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (this.manager.downloadUpdate(this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                u2.b_2.e0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -26,7 +26,7 @@ public final class BooleanFlowCollector extends SuspendLambda implements p3.Func
     @Override
     public final Object invokeSuspend(Object obj) {
         // This runs on the incoming result before value is returned boxed.
-        u2.b_2.e0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(this.value);
     }
 

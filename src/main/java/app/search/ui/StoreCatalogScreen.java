@@ -9,6 +9,7 @@ import I.s0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.components.StoreHeader;
+import app.ofertas.ui.AppUtils;
 import app.root.CouponFormatter;
 import app.theme.AppDimens;
 
@@ -196,7 +197,7 @@ public abstract class StoreCatalogScreen {
                         }
                         Function1 gridContent = (Function1) rememberedValue;
                         composer.p(false);
-                        u2.b_2.m(gridCells, fillElement, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 48);
+                        AppUtils.verticalGrid(gridCells, fillElement, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 48);
                         composer.p(false);
                     }
                     composer.p(false);

@@ -30,16 +30,16 @@ public final class PlayerLoopJob extends j3.i_2 implements p3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Runs before the player is touched. Any throwable from setLooping is handed to u2.b_2.D
+        // Runs before the player is touched. Any throwable from setLooping is handed to createFailure
         // instead of leaving this method.
-        u2.b_2.e0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MediaPlayer mediaPlayer = this.player;
         W0_2 loopingState = this.looping;
         // Applies the current looping flag to the player; a failure is ignored.
         try {
             mediaPlayer.setLooping(((Boolean) loopingState.getValue()).booleanValue());
         } catch (Throwable throwable) {
-            u2.b_2.D(throwable);
+            kotlin.ResultKt.createFailure(throwable);
         }
         return d3.o_2.a;
     }
