@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements p3.e_2 {
             case 2: {
                 number.intValue();
                 int flags = I.d_2.V(changed | 1);
-                l0.c_2.g((List) first, (U.o_2) second, composer, flags);
+                l0.AppHelpersKt.PointsList((List) first, (U.o_2) second, composer, flags);
                 return d3.o_2.a;
             }
             case 3: {
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements p3.e_2 {
             case 7: {
                 number.intValue();
                 int flags = I.d_2.V(changed | 1);
-                c4.d_2.c((String) first, (p3.a_2) second, composer, flags);
+                app.ui.content.BannerKt.Banner((String) first, (kotlin.jvm.functions.Function0) second, composer, flags);
                 return d3.o_2.a;
             }
             // The default covers id 8 and any unlisted id.

@@ -197,7 +197,7 @@ public final class NotificationsSheetContent implements p3.f_2 {
                 } else {
                     // Casts to String and p3.a_2 assume the constructor got those types for this
                     // mode.
-                    c4.d_2.c((String) this.state, (p3.a_2) this.content, composer3, 0);
+                    app.ui.content.BannerKt.Banner((String) this.state, (kotlin.jvm.functions.Function0) this.content, composer3, 0);
                 }
                 return unit;
         }

@@ -33,7 +33,7 @@ import coroutinecore.EmptyContext
 import coroutinecore.Resumable
 import app.ui.content.StringContent
 import app.ui.content.CouponContent
-import detail.DetailContent
+import app.ui.content.ComposableSingletons
 import app.ui.content.ScannedPriceSheetContent
 import app.ui.content.ProductDetails
 import app.ui.content.ProductHeaderContent
@@ -48,7 +48,7 @@ import font.Weight
 import font.WeightAdjustment
 import fontloading.PlatformLoader
 import fontscale.ScaleConverters
-import formatting.Formats
+import app.root.CouponFormatter
 import functions.Action0
 import functions.Action1
 import functions.Action2
@@ -74,24 +74,23 @@ import http.Protocol
 import httputil.HttpUtil
 import images.RemoteImage
 import app.search.ui.VideoStateAction
-import intro.IntroContent
+import app.search.ui.ButtonLambdas
 import lat.ofertas.app.data.Coupon
 import lat.ofertas.app.data.PriceHistory
 import lat.ofertas.app.data.Product
 import lazylayout.Interval
 import lazylayout.ItemSource
 import lazylayout.KeyIndex
-import lazylayout.Painters
 import lazylayout.PinnedItem
 import lazylayout.PinnedItems
-import lazylayout.StringResources
 import material.ButtonStyle
 import material.Buttons
 import material.GridSlots
 import material.Sheets
 import material.Texts
 import measure.ContentScalings
-import media.Media
+import app.ui.content.PriceList
+import app.ui.content.VideoPlayer
 import nodes.NodeOps
 import numbers.Rounding
 import video.VideoEndReason
@@ -103,21 +102,16 @@ import pointer.EventScope
 import pooling.ListenerHolder
 import progressions.IntSpan
 import progressions.IntSteps
-import relatedlist.RelatedItems
+import app.notification.NotificationListBuilder
 import results.Failure
 import results.ValuePair
 import runtime.ComposeContext
 import runtime.Markers
-import runtime.MutableValue
 import runtime.RuntimeOps
 import runtime.Sentinel
-import runtime.StateValue
-import savedstate.RegistryOwner
-import savedstate.ViewTreeLookups
 import scrolling.FlingSetting
 import scrolling.Orientation
 import segments.SegmentFinder
-import sequenceutil.SequenceOps
 import shapes.Shapes
 import shared.Shared
 import statusline.StatusLine
@@ -144,7 +138,6 @@ import units.LinearScaleConverter
 import units.SimpleDensity
 import units.TextUnits
 import units.UnitType
-import widgets.WidgetConstants
 import widgets.Widgets
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -152,6 +145,7 @@ import java.lang.reflect.InvocationTargetException
 import java.net.ProtocolException
 import java.util.Collections
 import java.util.Locale
+import kotlin.math.roundToInt
 
 abstract class AppUtils : SegmentFinder {
 
@@ -414,10 +408,8 @@ abstract class AppUtils : SegmentFinder {
         }
 
         @JvmStatic
-        fun findSavedStateRegistryOwner(view: View): RegistryOwner? {
-            return SequenceOps.firstOrNull(
-                SequenceOps.mapNotNull(SequenceOps.generate(view, ViewTreeLookups.parentOf), ViewTreeLookups.ownerOf)
-            ) as RegistryOwner?
+        fun findSavedStateRegistryOwner(view: View): Any? {
+            return b_2.K(view)
         }
 
         @JvmStatic
@@ -498,7 +490,7 @@ abstract class AppUtils : SegmentFinder {
             }
             // Pairs are walked two at a time up to the last name index. Each name is checked
             // before its value, so a bad name is reported first.
-            val last = Widgets.lastStep(0, values.size - 1, 2)
+            val last = (0..values.size - 1 step 2).last
             if (last >= 0) {
                 while (true) {
                     val name: String = values[index]!!
@@ -604,7 +596,7 @@ abstract class AppUtils : SegmentFinder {
         }
 
         @JvmStatic
-        fun storeButton(product: Product, onOpenStore: Action1, composer: ComposeContext, changed: Int) {
+        fun storeButton(product: Product, onOpenStore: p3.c_2, composer: ComposeContext, changed: Int) {
             composer.startRestartGroup(-1780269282)
             val dirty0: Int
             // The low bit pair of changed describes product. 0 means unknown, so the composer is
@@ -637,7 +629,7 @@ abstract class AppUtils : SegmentFinder {
                 }
                 val onClick = remembered as Action0
                 composer.end(false)
-                Buttons.filledButton(onClick, modifier, false, shape, colors, null, null, null, null, DetailContent.openStoreLabel, composer, 805306416, 484)
+                Buttons.filledButton(onClick, modifier, false, shape, colors, null, null, null, null, ComposableSingletons.purchaseButtonContent, composer, 805306416, 484)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -679,12 +671,12 @@ abstract class AppUtils : SegmentFinder {
                     ComposeUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 RuntimeOps.update(composer, materialized, NodeOps.setModifier)
-                val title = Formats.couponTitle(coupon)
+                val title = CouponFormatter.discountText(coupon)
                 val titleSize = sp(15)
                 val bold = Weight.bold
                 Texts.text(title, null, accent, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026)
-                val detail = Formats.couponDetail(coupon)
+                val detail = CouponFormatter.codeLabel(coupon)
                 // The optional detail sits in its own replace group, so the slots that follow stay
                 // aligned whether it is shown or not.
                 composer.startReplaceGroup(-74965240)
@@ -695,7 +687,7 @@ abstract class AppUtils : SegmentFinder {
                         199680, 0, 131026)
                 }
                 composer.end(false)
-                val note = Formats.couponNote(coupon)
+                val note = CouponFormatter.termsSummary(coupon)
                 composer.startReplaceGroup(-74956288)
                 if (note != null) {
                     Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.d(root, 2f))
@@ -734,7 +726,7 @@ abstract class AppUtils : SegmentFinder {
             // Sp sizes become an absolute pixel span (dip = false), em sizes a relative
             // multiplier, and other types add no span.
             if (UnitType.same(type, 4294967296L)) {
-                spannable.setSpan(AbsoluteSizeSpan(Media.roundToInt(density.toPx(size)), false), start, end, 33)
+                spannable.setSpan(AbsoluteSizeSpan(density.toPx(size).roundToInt(), false), start, end, 33)
             } else if (UnitType.same(type, 8589934592L)) {
                 spannable.setSpan(RelativeSizeSpan(TextUnits.valueOf(size)), start, end, 33)
             }
@@ -753,7 +745,7 @@ abstract class AppUtils : SegmentFinder {
                 val root = ModifierRoot.instance
                 val gap = 8f
                 Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.d(root, gap))
-                Widgets.priceChart(history.points,
+                PriceList.chart(history.points,
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(root, 1.0f), 56f),
                     composer, 48)
                 Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.d(root, 10f))
@@ -776,10 +768,10 @@ abstract class AppUtils : SegmentFinder {
                     ComposeUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 RuntimeOps.update(composer, materialized, NodeOps.setModifier)
-                infoChip("M\u00ednimo " + Formats.price(history.minPrice), composer, 0)
+                infoChip("M\u00ednimo " + CouponFormatter.formatPrice(history.minPrice), composer, 0)
                 val chipGap = 6f
                 Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.l(chipGap))
-                infoChip("M\u00e1ximo " + Formats.price(history.maxPrice), composer, 0)
+                infoChip("M\u00e1ximo " + CouponFormatter.formatPrice(history.maxPrice), composer, 0)
                 Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.l(chipGap))
                 val pointCount = history.pointCount
                 // A single record takes the singular label; every other count, zero included,
@@ -904,7 +896,7 @@ abstract class AppUtils : SegmentFinder {
                     finishedValue = RuntimeOps.mutableValueOf(false, Sentinel.structuralPolicy)
                     composer.updateRememberedValue(finishedValue)
                 }
-                val finished = finishedValue as MutableValue
+                val finished = finishedValue as I.c0_2
                 composer.end(false)
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val background = androidx.compose.foundation.a_2.b(modifier.then(fillMaxSize), Theme.accent, GraphicsOps.rectangleShape)
@@ -947,7 +939,7 @@ abstract class AppUtils : SegmentFinder {
                 }
                 val onVideoError = errorAction as Action0
                 composer.end(false)
-                Media.videoPlayer(2131296257, fillMaxSize, 0.0f, true, onVideoEnd, onVideoError, composer, 3126, 4)
+                VideoPlayer.videoPlayer(2131296257, fillMaxSize, 0.0f, true, onVideoEnd, onVideoError, composer, 3126, 4)
                 val black = ColorValue.black
                 val stops = arrayOf(
                     ValuePair(0.0f, ColorValue(ColorValue.withAlpha(black, 0.3f))),
@@ -1023,7 +1015,7 @@ abstract class AppUtils : SegmentFinder {
                 }
                 val onSkip = skipAction as Action0
                 composer.end(false)
-                Buttons.textButton(onSkip, null, false, null, null, null, null, null, null, IntroContent.skipLabel, composer, 805306368)
+                Buttons.textButton(onSkip, null, false, null, null, null, null, null, null, ButtonLambdas.textButtonLabel, composer, 805306368)
                 composer.end(true)
                 val bottomModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.a_2.j(
@@ -1049,12 +1041,12 @@ abstract class AppUtils : SegmentFinder {
                     ComposeUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, setNodeKeyHash)
                 }
                 RuntimeOps.update(composer, columnMaterialized, setModifier)
-                val logo = Painters.fromResource(2130968578, composer, 0)
+                val logo = w.X_2.b(2130968578, composer, 0)
                 val crop = ContentScalings.crop
                 Shared.image(logo, null, androidx.compose.foundation.layout.c_2.d(root, 28f), null, crop, 0.0f, null, composer, 25008)
                 val spacing = 12f
                 Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.d(root, spacing))
-                val title = StringResources.get(2131361834, composer)
+                val title = w.o_2.e(2131361834, composer)
                 val white = ColorValue.white
                 val titleSize = sp(15)
                 val lineHeight = sp(21)
@@ -1078,7 +1070,7 @@ abstract class AppUtils : SegmentFinder {
                 val buttonShape = Shapes.rounded(spacing)
                 val padding = ButtonStyle.contentPadding
                 Buttons.filledButton(onStart, borderedModifier, false, buttonShape, ButtonStyle.colors(Theme.accent, white, 0L, 0L, composer, 12),
-                    null, null, null, null, IntroContent.startLabel, composer, 805306368, 484)
+                    null, null, null, null, ButtonLambdas.buttonLabel, composer, 805306368, 484)
                 // These close the button column, the overlay box and the root box, in that order.
                 // Each must match a startReusableNode above.
                 composer.end(true)
@@ -1101,7 +1093,7 @@ abstract class AppUtils : SegmentFinder {
         }
 
         @JvmStatic
-        fun completeOnUserAction(finished: MutableValue, onDone: StateValue, source: VideoEndReason) {
+        fun completeOnUserAction(finished: I.c0_2, onDone: I.c0_2, source: VideoEndReason) {
             // Once finished, every later call is ignored, so onDone runs at most once.
             if (finished.value as Boolean) {
                 return
@@ -1116,7 +1108,6 @@ abstract class AppUtils : SegmentFinder {
 
         @JvmStatic
         fun packHigh(value: Int): Long {
-            val zero = WidgetConstants.offsetZero
             // The value goes in the high 32 bits and the low word is always zero, so packHigh(3)
             // is 0x3_0000_0000.
             return (value.toLong() shl 32) or (0L and 0xffffffffL)
@@ -1126,7 +1117,7 @@ abstract class AppUtils : SegmentFinder {
         fun verticalGrid(
             cells: CellSpec, modifier: UiModifier, state: GridState?, contentPadding: Padding, reverseLayout: Boolean,
             verticalArrangement: VerticalArrangement, horizontalArrangement: HorizontalArrangement, flingBehavior: FlingSetting?,
-            userScrollEnabled: Boolean, content: Action1, composer: ComposeContext, changed: Int
+            userScrollEnabled: Boolean, content: (Any?) -> Any?, composer: ComposeContext, changed: Int
         ) {
             val flag = 1
             composer.startRestartGroup(1485410512)
@@ -1255,7 +1246,7 @@ abstract class AppUtils : SegmentFinder {
                 }
                 val setModifier = NodeOps.setModifier
                 RuntimeOps.update(composer, materialized, setModifier)
-                val price = Formats.price(product.currentPrice)
+                val price = CouponFormatter.formatPrice(product.currentPrice)
                 val priceSize = sp(30)
                 val bold = Weight.bold
                 val accent = Theme.accent
@@ -1266,7 +1257,7 @@ abstract class AppUtils : SegmentFinder {
                 // price.
                 if (product.originalPrice > product.currentPrice) {
                     Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.l(10f))
-                    val originalPrice = Formats.price(product.originalPrice)
+                    val originalPrice = CouponFormatter.formatPrice(product.originalPrice)
                     val originalSize = sp(15)
                     Texts.text(originalPrice, null, Theme.textSecondary, originalSize, null, null, null, 0L, TextDecor.lineThrough, null, 0L, 0, false,
                         0, 0, null, null, composer, 100666368, 0, 130802)
@@ -1304,7 +1295,7 @@ abstract class AppUtils : SegmentFinder {
                         ComposeUtil.applyKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash)
                     }
                     RuntimeOps.update(composer, chipMaterialized, setModifier)
-                    Texts.text("Ahorr\u00e1s " + Formats.price(product.savings), null, accent, sp(12), null, Weight.semiBold, null, 0L,
+                    Texts.text("Ahorr\u00e1s " + CouponFormatter.formatPrice(product.savings), null, accent, sp(12), null, Weight.semiBold, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026)
                     composer.end(true)
                 }
@@ -1318,7 +1309,7 @@ abstract class AppUtils : SegmentFinder {
         @JvmStatic
         fun productDetailSheet(
             product: Product?, storeName: String?, storeLogo: String?, history: PriceHistory, related: List<*>, coupons: List<*>?,
-            onSecondaryAction: Action0?, onOpenStore: Action1, onSelectRelated: Action1, onBuy: Action1, onDismiss: Action0,
+            onSecondaryAction: p3.a_2?, onOpenStore: p3.c_2, onSelectRelated: p3.c_2, onBuy: p3.c_2, onDismiss: p3.a_2,
             composer: ComposeContext, changed: Int, changed1: Int
         ) {
             composer.startRestartGroup(79930769)
@@ -1368,7 +1359,7 @@ abstract class AppUtils : SegmentFinder {
                 composer.skipToGroupEnd()
             } else {
                 Sheets.modalSheet(onDismiss, null, Sheets.rememberSheetState(6, 2, composer, true), 0.0f, null, ColorValue.white, 0L, 0.0f, 0L,
-                    DetailContent.dragHandle, null, null,
+                    ComposableSingletons.placeholderContent, null, null,
                     ComposableLambdas.remember(-261240658,
                         ScannedPriceSheetContent(product, storeName, storeLogo, onOpenStore, history, related, onSelectRelated, coupons, onSecondaryAction, onBuy),
                         composer),
@@ -1382,7 +1373,7 @@ abstract class AppUtils : SegmentFinder {
         }
 
         @JvmStatic
-        fun relatedProducts(products: List<*>, onSelect: Action1, composer: ComposeContext, changed: Int) {
+        fun relatedProducts(products: List<*>, onSelect: p3.c_2, composer: ComposeContext, changed: Int) {
             composer.startRestartGroup(937424227)
             val dirty0: Int
             if ((changed and 6) == 0) {
@@ -1406,7 +1397,7 @@ abstract class AppUtils : SegmentFinder {
                 val invalid = composer.changedInstance(products) or ((dirty and 0x70) == 32)
                 var remembered = composer.rememberedValue()
                 if (invalid || remembered === Markers.empty) {
-                    remembered = RelatedItems(products, onSelect, 1)
+                    remembered = NotificationListBuilder(products, onSelect, 1)
                     composer.updateRememberedValue(remembered)
                 }
                 val itemsContent = remembered as Action1
@@ -1488,7 +1479,7 @@ abstract class AppUtils : SegmentFinder {
                 val titleSize = sp(11)
                 Texts.text(title, null, Theme.textPrimary, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
                     3072, 3120, 120818)
-                val price = Formats.price(product.currentPrice)
+                val price = CouponFormatter.formatPrice(product.currentPrice)
                 val priceSize = sp(13)
                 val bold = Weight.bold
                 Texts.text(price, null, Theme.accent, priceSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
@@ -1502,7 +1493,7 @@ abstract class AppUtils : SegmentFinder {
         }
 
         @JvmStatic
-        fun productHeader(product: Product, storeName: String?, storeLogo: String?, onOpenStore: Action1, composer: ComposeContext, changed: Int) {
+        fun productHeader(product: Product, storeName: String?, storeLogo: String?, onOpenStore: p3.c_2, composer: ComposeContext, changed: Int) {
             composer.startRestartGroup(-1931836494)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1655,7 +1646,7 @@ abstract class AppUtils : SegmentFinder {
                 val bold = Weight.bold
                 Texts.text(title, null, Theme.textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026)
-                val branches = Formats.branchLabel(product.branchCount)
+                val branches = CouponFormatter.storeCountLabel(product.branchCount)
                 composer.startReplaceGroup(1120146243)
                 if (branches != null) {
                     Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.d(root, smallGap))

@@ -2,7 +2,6 @@ package app.ui.content;
 
 import android.graphics.Path;
 
-import app.ui.components.FormComposablesKt;
 import app.catalog.ItemLambda;
 import app.common.ProductKeyMapper;
 import app.assistant.ItemContentLambda;
@@ -35,6 +34,13 @@ public final class PriceList implements c_2 {
     public PriceList(List list, int mode) {
         this.mode = mode;
         this.points = list;
+    }
+
+    /**
+     * The price chart as AppUtils' compiled code calls it: l0's PointsList, whose canvas draws mode 0.
+     */
+    public static void chart(List points, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        l0.AppHelpersKt.PointsList(points, modifier, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     @Override // p3.c_2
@@ -93,7 +99,7 @@ public final class PriceList implements c_2 {
                             // ends.
                             float lastY = (1.0f - (((Number) e3.l_2.m0(arrayList)).floatValue() - minValue) / safeRange)
                                     * a0.f_2.b(drawScope.f());
-                            d_2.k(drawScope, color, drawScope.P(3), FormComposablesKt.offset(a0.f_2.d(drawScope.f()), lastY), 120);
+                            d_2.k(drawScope, color, drawScope.P(3), geometry.Geometry.offset(a0.f_2.d(drawScope.f()), lastY), 120);
                         }
                     }
                 }

@@ -15,35 +15,35 @@ import p3.e_2;
 import app.ofertas.ui.AppUtils;
 
 /**
- * Re-invokes ProductDetailSheet with the captured arguments. Only changedFlags gets its low bit
+ * Re-invokes AppUtils.productDetailSheet with the captured arguments. Only changedFlags gets its low bit
  * set; defaultFlags goes through d_2.V as is. A null second argument throws from getClass.
  */
 public final class ProductDetails implements e_2 {
     public final Product product;
-    public final String name;
-    public final String brand;
+    public final String storeName;
+    public final String storeLogo;
     public final PriceHistory history;
-    public final List sizes;
     public final List related;
-    public final a_2 onBuyClick;
-    public final c_2 header;
-    public final c_2 body;
-    public final c_2 footer;
+    public final List coupons;
+    public final a_2 onShowCoupons;
+    public final c_2 onOpenStore;
+    public final c_2 onSelectRelated;
+    public final c_2 onBuy;
     public final a_2 onDismiss;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ProductDetails(Product product, String name, String brand, PriceHistory priceHistory, List sizes, List related, a_2 onBuyClick, c_2 header, c_2 body, c_2 footer, a_2 onDismiss, int changedFlags, int defaultFlags) {
+    public ProductDetails(Product product, String storeName, String storeLogo, PriceHistory priceHistory, List related, List coupons, a_2 onShowCoupons, c_2 onOpenStore, c_2 onSelectRelated, c_2 onBuy, a_2 onDismiss, int changedFlags, int defaultFlags) {
         this.product = product;
-        this.name = name;
-        this.brand = brand;
+        this.storeName = storeName;
+        this.storeLogo = storeLogo;
         this.history = priceHistory;
-        this.sizes = sizes;
         this.related = related;
-        this.onBuyClick = onBuyClick;
-        this.header = header;
-        this.body = body;
-        this.footer = footer;
+        this.coupons = coupons;
+        this.onShowCoupons = onShowCoupons;
+        this.onOpenStore = onOpenStore;
+        this.onSelectRelated = onSelectRelated;
+        this.onBuy = onBuy;
         this.onDismiss = onDismiss;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
@@ -52,7 +52,7 @@ public final class ProductDetails implements e_2 {
     @Override // p3.e_2
     public final Object j(Object obj, Object obj2) {
         ((Number) obj2).getClass();
-        AppUtils.productDetailSheet(this.product, this.name, this.brand, this.history, this.sizes, this.related, this.onBuyClick, this.header, this.body, this.footer, this.onDismiss, (p_2) obj, d_2.V(this.changedFlags | 1), d_2.V(this.defaultFlags));
+        AppUtils.productDetailSheet(this.product, this.storeName, this.storeLogo, this.history, this.related, this.coupons, this.onShowCoupons, this.onOpenStore, this.onSelectRelated, this.onBuy, this.onDismiss, (p_2) obj, d_2.V(this.changedFlags | 1), d_2.V(this.defaultFlags));
         return d3.o_2.a;
     }
 }

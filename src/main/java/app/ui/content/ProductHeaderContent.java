@@ -29,13 +29,14 @@ public final class ProductHeaderContent implements p3.e_2 {
         ((Integer) changedArg).intValue();
         switch (i) {
             case 0:
-                // Kind 0 expects a Product, two strings and a one-argument click callback.
+                // Kind 0 expects a Product, the store's name and logo URL, and the store's click
+                // callback.
                 Product product = (Product) this.product;
-                String titleText = (String) this.title;
-                String subtitleText = (String) this.subtitle;
-                p3.c_2 onProductClick = (p3.c_2) this.onClick;
+                String storeName = (String) this.title;
+                String storeLogo = (String) this.subtitle;
+                p3.c_2 onOpenStore = (p3.c_2) this.onClick;
                 int changed = I.d_2.V(this.changedFlags | 1);
-                AppUtils.productHeader(product, titleText, subtitleText, onProductClick, composer, changed);
+                AppUtils.productHeader(product, storeName, storeLogo, onOpenStore, composer, changed);
                 return d3.o_2.a;
             case 1:
                 // Kind 1 needs all four slots to be p3.a_2, including onClick despite its declared

@@ -22,17 +22,17 @@ public final class VideoBoxComposable implements f_2 {
     public final float aspectRatio;
     public final int key;
     public final MediaPlayer player;
+    public final c0_2 looping;
     public final c0_2 onCompletion;
     public final c0_2 onError;
-    public final c0_2 onLooping;
 
-    public VideoBoxComposable(float aspectRatio, int key, MediaPlayer mediaPlayer, c0_2 onCompletion, c0_2 onError, c0_2 onLooping) {
+    public VideoBoxComposable(float aspectRatio, int key, MediaPlayer mediaPlayer, c0_2 looping, c0_2 onCompletion, c0_2 onError) {
         this.aspectRatio = aspectRatio;
         this.key = key;
         this.player = mediaPlayer;
+        this.looping = looping;
         this.onCompletion = onCompletion;
         this.onError = onError;
-        this.onLooping = onLooping;
     }
 
     @Override // p3.f_2
@@ -96,11 +96,11 @@ public final class VideoBoxComposable implements f_2 {
             composer.Q(-1905489824);
             // The factory is rebuilt only when the player, the key or a callback changes.
             // Otherwise the stored one is reused.
-            boolean changed = composer.h(this.player) | composer.d(this.key) | composer.f(this.onCompletion) | composer.f(this.onError) | composer.f(this.onLooping);
+            boolean changed = composer.h(this.player) | composer.d(this.key) | composer.f(this.looping) | composer.f(this.onCompletion) | composer.f(this.onError);
             Object remembered = composer.G();
             if (changed || remembered == I.l_2.a) {
                 // The key is also passed on as the raw resource id of the video.
-                Object viewFactory = new VideoSurfaceFactory(this.player, this.key, this.onCompletion, this.onLooping, this.onError);
+                Object viewFactory = new VideoSurfaceFactory(this.player, this.key, this.looping, this.onError, this.onCompletion);
                 composer.a0(viewFactory);
                 remembered = viewFactory;
             }
