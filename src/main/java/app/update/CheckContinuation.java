@@ -14,7 +14,7 @@ public final class CheckContinuation extends j3.c_2 {
     public int label;
     public final UpdateManager repository;
 
-    public CheckContinuation(UpdateManager repository, j3.c_2 completion) {
+    public CheckContinuation(UpdateManager repository, h3.d_2 completion) {
         super(completion);
         this.repository = repository;
     }

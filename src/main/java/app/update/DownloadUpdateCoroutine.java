@@ -44,7 +44,7 @@ public final class DownloadUpdateCoroutine extends j3.i_2 implements p3.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            u2.b_2.e0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             // Null when external storage is unavailable; that case ends in the
             // IllegalStateException after this block.
             File externalFilesDir = ((Context) deps.context).getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
@@ -126,13 +126,13 @@ public final class DownloadUpdateCoroutine extends j3.i_2 implements p3.e_2 {
                                 outputError = t;
                                 throw t;
                             } finally {
-                                c4.l_2.s(fileOutputStream, outputError);
+                                kotlin.io.CloseableKt.closeFinally(fileOutputStream, outputError);
                             }
                         } catch (Throwable t) {
                             inputError = t;
                             throw t;
                         } finally {
-                            c4.l_2.s(input, inputError);
+                            kotlin.io.CloseableKt.closeFinally(input, inputError);
                         }
 
                         byte[] digest = messageDigest.digest();
@@ -147,7 +147,7 @@ public final class DownloadUpdateCoroutine extends j3.i_2 implements p3.e_2 {
                         responseError = t;
                         throw t;
                     } finally {
-                        c4.l_2.s(response, responseError);
+                        kotlin.io.CloseableKt.closeFinally(response, responseError);
                     }
                     // renameTo is not guaranteed to replace an existing target, so the old APK is
                     // removed first.

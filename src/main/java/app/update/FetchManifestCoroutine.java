@@ -26,7 +26,7 @@ public final class FetchManifestCoroutine extends j3.i_2 implements p3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u2.b_2.e0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             C0.q_2 requestBuilder = new C0.q_2();
             requestBuilder.B("https://updates.example/app-version.json");
@@ -57,7 +57,7 @@ public final class FetchManifestCoroutine extends j3.i_2 implements p3.e_2 {
                 responseError = t;
                 throw t;
             } finally {
-                c4.l_2.s(response, responseError);
+                kotlin.io.CloseableKt.closeFinally(response, responseError);
             }
         } catch (Exception e) {
             Log.w("UpdateManager", "manifiesto falló: " + e.getMessage());

@@ -25,7 +25,7 @@ public final class UpdateManager {
     public final Context context;
     public final SharedPreferences prefs;
     public final d3.f_2 httpClient = s3.a_2.I(new ProviderLambda(6));
-    public final C3.I_2 uiStateFlow = C3.y_2.b(UpToDate.INSTANCE);
+    public final C3.I_2 uiStateFlow;
     /** The newer version that the manifest offers, dismissed or not. */
     public final C3.I_2 pendingUpdateFlow = C3.y_2.b(null);
     /** The pending version unless the user dismissed it: the update sheet shows it. */
@@ -37,6 +37,7 @@ public final class UpdateManager {
         this.context = context.getApplicationContext();
         // Mode 0 is Context.MODE_PRIVATE.
         this.prefs = this.context.getSharedPreferences("ofertas_update", 0);
+        this.uiStateFlow = C3.y_2.b(new UpToDate(installedVersionName()));
     }
 
     /**
@@ -49,7 +50,7 @@ public final class UpdateManager {
             state = (CheckContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new CheckContinuation(this, (j3.c_2) continuation);
+            state = new CheckContinuation(this, continuation);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (state.label) {
@@ -89,17 +90,26 @@ public final class UpdateManager {
         } else {
             this.pendingUpdateFlow.i(null);
             refreshDismissed();
-            this.uiStateFlow.i(UpToDate.INSTANCE);
+            this.uiStateFlow.i(new UpToDate(installedVersionName()));
         }
         return Unit.INSTANCE;
     }
 
     private long installedVersionCode() {
+        PackageInfo info = installedPackage();
+        return info != null ? info.getLongVersionCode() : 0L;
+    }
+
+    private String installedVersionName() {
+        PackageInfo info = installedPackage();
+        return info != null && info.versionName != null ? info.versionName : "";
+    }
+
+    private PackageInfo installedPackage() {
         try {
-            PackageInfo info = this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0);
-            return info.getLongVersionCode();
+            return this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0);
         } catch (Exception e) {
-            return 0L;
+            return null;
         }
     }
 
@@ -122,7 +132,7 @@ public final class UpdateManager {
             state = (DownloadContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new DownloadContinuation(this, (j3.c_2) continuation);
+            state = new DownloadContinuation(this, continuation);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (state.label) {
