@@ -35,8 +35,8 @@ import app.error.ScreenError;
 import app.inbox.InboxKt;
 import app.notification.AppNotification;
 import app.notification.NotificationComparator;
+import app.ofertas.ui.AppUtils;
 import app.theme.ColorKt;
-import app.ui.ProductDetailKt;
 import app.update.Checking;
 import app.update.UpdateManager;
 import app.update.UpdateManifest;
@@ -197,9 +197,9 @@ public abstract class ProductScreensKt {
             boolean changed$iv4 = composer.h(scope) | composer.h(updateManager) | composer.h(lifecycleOwner);
             Object value$iv3 = composer.G();
             // Depends on all three of scope, updateManager and lifecycleOwner. A change to any one
-            // of them builds a new DispatchLambda.
+            // of them builds a new ContentLambda.
             if (changed$iv4 || value$iv3 == companion) {
-                value$iv3 = new DispatchLambda(lifecycleOwner, scope, updateManager, 1);
+                value$iv3 = new ContentLambda(lifecycleOwner, scope, updateManager, 1);
                 composer.a0(value$iv3);
             }
             p3.c_2 lifecycleEffect = (p3.c_2) value$iv3;
@@ -543,7 +543,7 @@ public abstract class ProductScreensKt {
                 }
                 p3.a_2 onDismissProduct = (p3.a_2) value$iv14;
                 composer.p(false);
-                ProductDetailKt.productDetailSheet(selectedProduct, storeLabel, storeLogo, priceHistory, priceAlerts, productCoupons,
+                AppUtils.productDetailSheet(selectedProduct, storeLabel, storeLogo, priceHistory, priceAlerts, productCoupons,
                         onShowCoupons, onOpenStore, onProductAction, onContextAction, onDismissProduct, composer, 0, 6);
             }
             composer.p(false);
@@ -661,7 +661,7 @@ public abstract class ProductScreensKt {
                             // before being shown.
                             result = e3.l_2.s0(collected, new NotificationComparator(0));
                         } catch (Throwable e) {
-                            result = ProductDetailKt.createFailure(e);
+                            result = AppUtils.createFailure(e);
                         }
                         // Only a result that is not a d3.k_2 replaces the empty list, so a failed
                         // read shows an empty panel.
@@ -772,7 +772,7 @@ public abstract class ProductScreensKt {
         }
         s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda(viewModel, str, actionFunction, i, 1);
+            restartScope.d = new DispatchLambda(viewModel, str, actionFunction, i, 1);
         }
     }
 
