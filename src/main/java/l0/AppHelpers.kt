@@ -865,28 +865,6 @@ fun PointsList(points: List<Int>, modifier: Modifier) {
 }
 
 /**
- * A line through the points, spread evenly over the width, the lowest value at the bottom edge and
- * the highest at the top, in the accent colour. Fewer than two points draw nothing.
- */
-fun DrawScope.drawChart(points: List<Int>) {
-    if (points.size < 2) return
-    val lowest = points.min()
-    val range = max(1, points.max() - lowest).toFloat()
-    val path = android.graphics.Path()
-    points.forEachIndexed { index, point ->
-        val x = size.width * index / (points.size - 1)
-        val y = size.height * (1f - (point - lowest) / range)
-        if (index == 0) path.moveTo(x, y) else path.lineTo(x, y)
-    }
-    val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG).apply {
-        style = android.graphics.Paint.Style.STROKE
-        strokeWidth = 4f
-        color = (Tokens.Accent.value shr 32).toInt()
-    }
-    nativeCanvas.drawPath(path, paint)
-}
-
-/**
  * Lays out content with the shared ContentMeasurePolicy object, so all call sites measure their
  * children the same way.
  */
