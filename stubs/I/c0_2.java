@@ -1,7 +1,7 @@
 // Stand-in name for Compose's MutableState (the one the decompiled code casts states to).
 package I;
 
-public interface c0_2 extends MutableState, W0_2, app.compose.runtime.MutableState {
+public interface c0_2 extends MutableState, W0_2 {
     @Override
     Object getValue();
 

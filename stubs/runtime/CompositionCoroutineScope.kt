@@ -1,7 +1,8 @@
 // The scope that rememberCoroutineScope (I.d_2.y) hands out: a child of the composition's scope,
-// on the main thread, under the code's name for it (E3.e_2).
+// on the main thread, under the code's names for it (E3.e_2, and z3.w_2 where the code hands it
+// on as a launched block's receiver: app.scopes.LaunchScope is both).
 package runtime
 
 import kotlin.coroutines.CoroutineContext
 
-class CompositionCoroutineScope(override val coroutineContext: CoroutineContext) : E3.e_2
+class CompositionCoroutineScope(override val coroutineContext: CoroutineContext) : app.scopes.LaunchScope

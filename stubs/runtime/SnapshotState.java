@@ -8,7 +8,7 @@ import java.util.IdentityHashMap;
 import java.util.Objects;
 import java.util.Set;
 
-public class SnapshotState implements I.j0_2, MutableValue {
+public class SnapshotState implements I.j0_2, app.compose.runtime.MutableState, MutableValue {
     private volatile Object value;
     private final Object policy;
     private final Set<Composition> readers = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));

@@ -9,6 +9,7 @@ package app.compose.material;
 import androidx.compose.ui.Modifier;
 import graphics.ColorValue;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.ComposeContext;
 import runtime.Layouts;
@@ -43,10 +44,14 @@ public final class ButtonKt {
                 contentPadding != null ? (arrangement.Padding) contentPadding : new t.Y_2(12f, 8f, 12f, 8f), content);
     }
 
+    @SuppressWarnings("unchecked")
     public static void iconButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
                                   Object content, Object composer, int changed) {
         long color = (Long) ((ComposeContext) composer).consume(ThemeLocal.contentColor);
+        // An IconButton's content takes no scope: a composable Function2 (composer, changed).
+        Function3<Object, Object, Object, Object> rowContent =
+                (scope, c, flags) -> ((Function2<Object, Object, Object>) content).invoke(c, 0);
         button(composer, onClick, Modifiers.size(modifier, 40f, 40f), enabled, shapes.Shapes.circle, Widgets.UNSPECIFIED_COLOR,
-                enabled ? color : ColorValue.withAlpha(color, 0.38f), new t.Y_2(0f, 0f, 0f, 0f), content);
+                enabled ? color : ColorValue.withAlpha(color, 0.38f), new t.Y_2(0f, 0f, 0f, 0f), rowContent);
     }
 }
