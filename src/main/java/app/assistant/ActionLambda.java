@@ -50,7 +50,7 @@ public final class ActionLambda implements p3.a_2 {
                 CatalogCategory category = (CatalogCategory) argument;
                 String id = category.id;
                 // Reading the field makes sure the search screen holder is initialised.
-                Object screen = SearchScreen.instance;
+                Object screen = SearchScreen.categories;
                 // The state and the callback receive the same category id.
                 valueState.setValue(id);
                 ((p3.c_2) callback).k(category.id);

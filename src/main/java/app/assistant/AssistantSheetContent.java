@@ -222,7 +222,7 @@ public final class AssistantSheetContent implements ComposableFunction3 {
                 }
                 ActionFunction onCatalogClick = (ActionFunction) rememberedValue;
                 composer.endGroup(false);
-                ButtonKt.textButton(onCatalogClick, null, false, null, null, null, null, null, null, AssistantLambdas.firstLambda, composer, 805306368);
+                ButtonKt.textButton(onCatalogClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda1, composer, 805306368);
             }
             composer.endGroup(false);
             // Closes the header row node; the replaceable group was closed just before.
@@ -294,7 +294,7 @@ public final class AssistantSheetContent implements ComposableFunction3 {
             }
             OneArgFunction onValueChange = (OneArgFunction) rememberedValue3;
             composer.endGroup(false);
-            TextFieldKt.textField(str2, onValueChange, fieldModifier, false, false, null, null, AssistantLambdas.secondLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 12582960, 12582912, 0);
+            TextFieldKt.textField(str2, onValueChange, fieldModifier, false, false, null, null, ComposableSingletons.lambda2, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 12582960, 12582912, 0);
             float f = 8;
             SpacerKt.spacer(composer, c_2.l(f));
             composer.startReplaceableGroup(1175309633);
@@ -306,13 +306,13 @@ public final class AssistantSheetContent implements ComposableFunction3 {
             if (showMicrophone) {
                 composer.startReplaceableGroup(1175311725);
                 SpeechRecognizerHolder speechRecognizerHolder = this.sheetState;
-                // Rebuilt when sheetState, onAsk or onDismiss change by instance; expanded and
-                // inputText are not keys.
+                // Rebuilt when sheetState, onAsk or onDismiss change by instance; expanded,
+                // inputText and errorMessage are not keys.
                 boolean invalid = composer.changedInstance(speechRecognizerHolder) | composer.changedInstance(scope) | composer.changedInstance(onDismiss);
                 Object rememberedValue4 = composer.rememberedValue();
                 MutableState expanded = this.expanded;
                 if (invalid || rememberedValue4 == emptyMarker) {
-                    rememberedValue4 = new ToggleListeningAction(speechRecognizerHolder, scope, expanded, onDismiss, inputText);
+                    rememberedValue4 = new ToggleListeningAction(speechRecognizerHolder, scope, expanded, onDismiss, inputText, this.errorMessage);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 ActionFunction onMicrophoneClick = (ActionFunction) rememberedValue4;

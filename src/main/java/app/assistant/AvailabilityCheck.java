@@ -17,9 +17,9 @@ public final class AvailabilityCheck extends j3.i_2 implements p3.e_2 {
             c0_2 states,
             Continuation continuation
     ) {
+        super(2, continuation);
         this.holder = holder;
         this.states = states;
-        super(2, continuation);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class ProductRowContent implements p3.e_2 {
 
             U.o_2 modifier = androidx.compose.foundation.layout.a_2.i(U.l_2.a, 12, 8);
             k1_2.b(
-                    first_2.text,
+                    first_2.content,
                     modifier,
                     paddingVertical,
                     0L,

@@ -6,7 +6,8 @@ import android.speech.SpeechRecognizer;
 
 /**
  * While listening is true, this tears down the recognizer. Otherwise it launches
- * StartListeningTask on scope.
+ * StartListeningTask on scope, which writes partial text into inputState and a recognizer error
+ * into errorState.
  */
 public final class ToggleListeningAction implements p3.a_2 {
 
@@ -15,12 +16,14 @@ public final class ToggleListeningAction implements p3.a_2 {
             E3.e_2 scope,
             c0_2 listeningState,
             p3.e_2 onStart,
+            c0_2 inputState,
             c0_2 errorState
     ) {
         this.holder = holder;
         this.scope = scope;
         this.listeningState = listeningState;
         this.onStart = onStart;
+        this.inputState = inputState;
         this.errorState = errorState;
     }
 
@@ -65,6 +68,7 @@ public final class ToggleListeningAction implements p3.a_2 {
                     holder,
                     onStart,
                     state,
+                    inputState,
                     errorState,
                     null
             );
@@ -81,6 +85,8 @@ public final class ToggleListeningAction implements p3.a_2 {
     public final c0_2 listeningState;
 
     public final p3.e_2 onStart;
+
+    public final c0_2 inputState;
 
     public final c0_2 errorState;
 }
