@@ -7,7 +7,8 @@ import d3.o_2;
 import java.util.List;
 
 /**
- * Vuelve a llamar al composable de la lista correspondiente al recomponer.
+ * Vuelve a llamar al composable de la lista correspondiente al recomponer: el modo 0 es el
+ * buzón de avisos y el modo 1 la lista de tiendas.
  */
 public final class NotificationsListLambda implements p3.e_2 {
 
@@ -50,12 +51,12 @@ public final class NotificationsListLambda implements p3.e_2 {
                 // The low bit of the flags is always set before they go to I.d_2.V.
                 int changedFlags = I.d_2.V(this.flags | 1);
                 // Both modes pass onDismiss before onItemClick, whichever constructor was used.
-                s3.a_2.h(changedFlags, composer, this.items, this.onDismiss, this.onItemClick);
+                app.inbox.InboxKt.notificationsPanel(this.items, this.onDismiss, this.onItemClick, composer, changedFlags);
                 return o_2.a;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                j2.a_2.f(I.d_2.V(this.flags | 1), composer2, this.items, this.onDismiss, this.onItemClick);
+                storelist.StoreListKt.StoreList(I.d_2.V(this.flags | 1), composer2, this.items, this.onDismiss, this.onItemClick);
                 return o_2.a;
         }
     }
