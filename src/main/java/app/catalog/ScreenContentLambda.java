@@ -2,6 +2,7 @@ package app.catalog;
 
 import app.ofertas.ui.AppUtils;
 import app.assistant.AssistantProduct;
+import app.assistant.AssistantSheetKt;
 import app.root.StoreEntry;
 
 import java.util.List;
@@ -49,7 +50,7 @@ public final class ScreenContentLambda implements p3.e_2 {
             case 1: {
                 number.intValue();
                 int flags = I.d_2.V(changed | 1);
-                c4.l_2.a((AssistantProduct) first, (p3.a_2) second, composer, flags);
+                AssistantSheetKt.AssistantProductRow((AssistantProduct) first, (p3.a_2) second, composer, flags);
                 return d3.o_2.a;
             }
             case 2: {

@@ -17,6 +17,7 @@ import android.service.notification.StatusBarNotification;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.assistant.AssistantSheetKt;
 import app.assistant.ContentLambda;
 import app.assistant.DispatchLambda;
 import app.assistant.StateSetter;
@@ -197,9 +198,9 @@ public abstract class ProductScreensKt {
             boolean changed$iv4 = composer.h(scope) | composer.h(updateManager) | composer.h(lifecycleOwner);
             Object value$iv3 = composer.G();
             // Depends on all three of scope, updateManager and lifecycleOwner. A change to any one
-            // of them builds a new DispatchLambda.
+            // of them builds a new ContentLambda.
             if (changed$iv4 || value$iv3 == companion) {
-                value$iv3 = new DispatchLambda(lifecycleOwner, scope, updateManager, 1);
+                value$iv3 = new ContentLambda(lifecycleOwner, scope, updateManager, 1);
                 composer.a0(value$iv3);
             }
             p3.c_2 lifecycleEffect = (p3.c_2) value$iv3;
@@ -576,7 +577,7 @@ public abstract class ProductScreensKt {
                 }
                 p3.c_2 onHelpProduct = (p3.c_2) value$iv12;
                 composer.p(false);
-                AppHelpers.helpDialog(onCloseHelp, onHelpSearch, onHelpProduct, composer, 6);
+                AssistantSheetKt.helpDialog(onCloseHelp, onHelpSearch, onHelpProduct, composer, 6);
             }
             composer.p(false);
             composer.Q(-666999006);
@@ -685,7 +686,7 @@ public abstract class ProductScreensKt {
                 }
                 p3.a_2 onCloseNotifications = (p3.a_2) value$iv11;
                 composer.p(false);
-                InboxKt.notificationsPanel(432, composer, notificationList, onCloseNotifications, onNotificationsChanged);
+                InboxKt.notificationsPanel(notificationList, onCloseNotifications, onNotificationsChanged, composer, 432);
             }
             composer.p(false);
             composer.Q(-666980345);
@@ -772,7 +773,7 @@ public abstract class ProductScreensKt {
         }
         s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda(viewModel, str, actionFunction, i, 1);
+            restartScope.d = new DispatchLambda(viewModel, str, actionFunction, i, 1);
         }
     }
 
