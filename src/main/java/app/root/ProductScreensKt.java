@@ -17,6 +17,7 @@ import android.service.notification.StatusBarNotification;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.assistant.AssistantSheetKt;
 import app.assistant.ContentLambda;
 import app.assistant.DispatchLambda;
 import app.assistant.StateSetter;
@@ -576,7 +577,7 @@ public abstract class ProductScreensKt {
                 }
                 p3.c_2 onHelpProduct = (p3.c_2) value$iv12;
                 composer.p(false);
-                AppHelpers.helpDialog(onCloseHelp, onHelpSearch, onHelpProduct, composer, 6);
+                AssistantSheetKt.helpDialog(onCloseHelp, onHelpSearch, onHelpProduct, composer, 6);
             }
             composer.p(false);
             composer.Q(-666999006);
@@ -685,7 +686,7 @@ public abstract class ProductScreensKt {
                 }
                 p3.a_2 onCloseNotifications = (p3.a_2) value$iv11;
                 composer.p(false);
-                InboxKt.notificationsPanel(432, composer, notificationList, onCloseNotifications, onNotificationsChanged);
+                InboxKt.notificationsPanel(notificationList, onCloseNotifications, onNotificationsChanged, composer, 432);
             }
             composer.p(false);
             composer.Q(-666980345);
