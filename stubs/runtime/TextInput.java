@@ -71,11 +71,11 @@ public final class TextInput {
         public void update(View view) {
             FieldView field = (FieldView) view;
             field.current = this;
+            // Setting the text, input type or line limit from here is no typing.
+            field.updating = true;
             if (!field.getText().toString().equals(value)) {
-                field.updating = true;
                 field.setText(value);
                 field.setSelection(value.length());
-                field.updating = false;
             }
             field.setEnabled(enabled);
             int inputType = singleLine ? InputType.TYPE_CLASS_TEXT : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE;
@@ -84,6 +84,7 @@ public final class TextInput {
             }
             field.setMaxLines(singleLine ? 1 : maxLines > 0 ? maxLines : Integer.MAX_VALUE);
             field.setImeOptions(imeAction);
+            field.updating = false;
         }
     }
 

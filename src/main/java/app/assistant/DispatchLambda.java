@@ -2,7 +2,7 @@ package app.assistant;
 
 import app.catalog.CatalogViewModel;
 import app.components.CommonComposablesKt;
-import app.components.NavigationBarKt;
+import app.components.BottomBarKt;
 import app.root.NavTab;
 import app.root.ProductScreensKt;
 
@@ -55,7 +55,7 @@ public final class DispatchLambda implements p3.e_2 {
                 int changed = I.d_2.V(flags | 1);
                 p3.c_2 onSelect = (p3.c_2) first;
                 U.o_2 modifier = (U.o_2) second;
-                NavigationBarKt.NavigationBar((NavTab) third, onSelect, modifier, composer, changed);
+                BottomBarKt.bottomBar((NavTab) third, onSelect, modifier, composer, changed);
                 return d3.Unit.a;
             }
             // Any kind other than 0, 1 or 2 lands here.

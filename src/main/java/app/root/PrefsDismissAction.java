@@ -1,6 +1,6 @@
 package app.root;
 
-import app.common.StoreHeader;
+import header.StoreHeader;
 import app.update.FileCheckResult;
 import app.update.UpdateManager;
 import app.update.UpdateManifest;

@@ -30,8 +30,8 @@ import app.common.WishlistComposablesKt;
 import app.components.AppHelpers;
 import app.components.BottomBarKt;
 import app.dialogs.DialogsKt;
-import app.header.TopBarKt;
 import app.error.ScreenError;
+import errors.ErrorComposablesKt;
 import app.inbox.InboxKt;
 import app.notification.AppNotification;
 import app.notification.NotificationComparator;
@@ -97,7 +97,7 @@ public abstract class ProductScreensKt {
             if (remembered$iv$iv == companion) {
                 // Starts on the HOME tab. The value is created only when the stored value equals
                 // companion.
-                remembered$iv$iv = I.d_2.K(ScreenMode.HOME, policy);
+                remembered$iv$iv = I.d_2.K(NavTab.HOME, policy);
                 composer.a0(remembered$iv$iv);
             }
             c0_2 mode$delegate = (c0_2) remembered$iv$iv;
@@ -418,7 +418,7 @@ public abstract class ProductScreensKt {
                 C.j_2.r(contentKey, composer, contentKey, setCompositeKey);
             }
             I.d_2.R(composer, contentModifier, setModifier);
-            ScreenMode currentMode = (ScreenMode) mode$delegate.getValue();
+            NavTab currentMode = (NavTab) mode$delegate.getValue();
             composer.Q(839906589);
             Object value$iv7 = composer.G();
             if (value$iv7 == companion) {
@@ -458,7 +458,7 @@ public abstract class ProductScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            ScreenMode selectedMode = (ScreenMode) mode$delegate.getValue();
+            NavTab selectedMode = (NavTab) mode$delegate.getValue();
             composer.Q(-1522233893);
             Object value$iv8 = composer.G();
             if (value$iv8 == companion) {
@@ -822,7 +822,7 @@ public abstract class ProductScreensKt {
     }
 
     /**
-     * Lays out content followed by the top bar. Parameter bits use 3-bit slots: model at 6,
+     * Lays out content followed by the error panel. Parameter bits use 3-bit slots: model at 6,
      * enabled at 48, action at 384 and content at 3072.
      */
     public static final void screenFrame(ScreenError model, boolean enabled, p3.a_2 action, Q.a_2 content, I.p_2 composer, int i) {
@@ -868,8 +868,8 @@ public abstract class ProductScreensKt {
             // content bit 2048 becomes 4.
             content.j(composer, i2 >> 9 & 14);
             // i2 & 1022 keeps bits 1–9, which are the slots for model, enabled and action. These
-            // line up with topBar's first three parameters.
-            TopBarKt.topBar(model, enabled, action, t.w_2.a(), composer, i2 & 1022);
+            // line up with ErrorItem's first three parameters.
+            ErrorComposablesKt.ErrorItem(model, enabled, action, t.w_2.a(), composer, i2 & 1022);
             composer.p(true);
         }
         s0_2 restartScope = composer.r();

@@ -2,14 +2,13 @@ package app.root;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.errors.ErrorComposablesKt;
+import errors.ErrorComposablesKt;
 import app.error.ScreenError;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 public final class ScreenBuilderFunction implements p3.Function2 {
     public final int kind;
-    public final Function0 action;
+    public final p3.a_2 action;
     public final ScreenError catalog;
     public final boolean enabled;
     public final int flags;
@@ -19,7 +18,7 @@ public final class ScreenBuilderFunction implements p3.Function2 {
      * kind 0 renders ScreenLayout and any other kind renders ErrorItem; state must be the matching
      * content object or a Modifier.
      */
-    public ScreenBuilderFunction(ScreenError screenItem, boolean z, Function0 function0, Object obj, int i, int i2) {
+    public ScreenBuilderFunction(ScreenError screenItem, boolean z, p3.a_2 function0, Object obj, int i, int i2) {
         this.kind = i2;
         this.catalog = screenItem;
         this.enabled = z;
@@ -32,7 +31,7 @@ public final class ScreenBuilderFunction implements p3.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                I.p_2 composer = (I.p_2) obj;
                 // The low bit is OR-ed into the caller's flags on every invocation before they are
                 // passed on.
                 int changed = I.d_2.V(this.flags | 1);

@@ -1,7 +1,7 @@
 package app.root;
 
 import androidx.compose.runtime.Composer;
-import app.common.FormComposablesKt;
+import form.FormComposablesKt;
 import app.theme.AppDimens;
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ public final class ShellContentFunction implements p3.Function2 {
         // Low two bits equal to 2 mean no parameter changed; only then may a skipping composer
         // skip this group.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            FormComposablesKt.StatusPlaceholder(null, null, false, null, AppDimens.screenPadding, composer, 0, 15);
+            FormComposablesKt.topBar(null, null, false, null, AppDimens.screenPadding, composer, 0, 15);
         } else {
             composer.skipToGroupEnd();
         }

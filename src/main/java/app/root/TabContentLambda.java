@@ -6,11 +6,11 @@ import I.p_2;
 import app.catalog.CatalogViewModel;
 import errors.ErrorMessages;
 import app.error.ScreenError;
-import app.header.StoreHeaderKt;
+import header.StoreHeader;
 import app.home.HomeScreenKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.search.SearchScreenKt;
-import app.section.StoreCatalogSectionKt;
+import app.search.ui.SearchScreen;
+import sections.SectionComposablesKt;
 import app.state.ErrorContent;
 import app.assistant.StateSetter;
 import app.update.UpdateManager;
@@ -75,15 +75,15 @@ public final class TabContentLambda implements p3.g {
             // The arguments arrive untyped. If they do not have the expected types, the casts
             // throw ClassCastException before any content is composed, and a null fourth argument
             // throws NullPointerException.
-            content((m.k_2)obj, (ScreenMode)obj2, (p_2)obj3, ((Number)obj4).intValue());
+            content((m.k_2)obj, (NavTab)obj2, (p_2)obj3, ((Number)obj4).intValue());
             // This returns the same d3.o_2.a object on every call, whichever branch ran.
             return d3.o_2.a;
         }
 
-        public final void content(m.k_2 AnimatedContent, ScreenMode pestana, p_2 composer, int flags) {
+        public final void content(m.k_2 AnimatedContent, NavTab pestana, p_2 composer, int flags) {
             q3.k_2.e(AnimatedContent, "$this$AnimatedContent");
             q3.k_2.e(pestana, "pestana");
-            // The branch is chosen by the ScreenMode ordinal, not by the constant itself.
+            // The branch is chosen by the NavTab ordinal, not by the constant itself.
             // Reordering or inserting enum constants silently moves each tab's content to a
             // different case. Ordinals 0 to 3 each have a screen; any other value falls to the
             // default case, which throws.
@@ -155,7 +155,7 @@ public final class TabContentLambda implements p3.g {
                             cached3 = new SearchStateAction(2, this.selectionState, this.queryState, this.viewModel);
                             composer.a0(cached3);
                         }
-                        p3.a_2 search = (p3.a_2)cached3;
+                        p3.Function0 search = (p3.Function0)cached3;
                         composer.p(false);
                         composer.Q(-127713702);
                         boolean vmChanged3 = composer.h(this.viewModel);
@@ -165,7 +165,7 @@ public final class TabContentLambda implements p3.g {
                             composer.a0(cached4);
                         }
                         composer.p(false);
-                        p3.c_2 openProduct = (p3.c_2)cached4;
+                        p3.Function1 openProduct = (p3.Function1)cached4;
                         composer.Q(-127711989);
                         boolean vmChanged4 = composer.h(this.viewModel);
                         Object cached5 = composer.G();
@@ -173,7 +173,7 @@ public final class TabContentLambda implements p3.g {
                             cached5 = new StoreSelectAction(this.viewModel, this.storeState, 1);
                             composer.a0(cached5);
                         }
-                        p3.c_2 selectStore = (p3.c_2)cached5;
+                        p3.Function1 selectStore = (p3.Function1)cached5;
                         composer.p(false);
                         composer.Q(-127709702);
                         boolean vmChanged5 = composer.h(this.viewModel);
@@ -183,7 +183,7 @@ public final class TabContentLambda implements p3.g {
                             composer.a0(cached6);
                         }
                         composer.p(false);
-                        p3.a_2 openScreen = (p3.a_2)cached6;
+                        p3.Function0 openScreen = (p3.Function0)cached6;
                         composer.Q(-127708008);
                         boolean vmChanged6 = composer.h(this.viewModel);
                         Object cached7 = composer.G();
@@ -192,14 +192,14 @@ public final class TabContentLambda implements p3.g {
                             composer.a0(cached7);
                         }
                         composer.p(false);
-                        p3.a_2 openStore = (p3.a_2)cached7;
+                        p3.Function0 openStore = (p3.Function0)cached7;
                         composer.Q(-127706327);
                         Object cached8 = composer.G();
                         if (cached8 == l_2.a) {
                             cached8 = new StateUpdateAction(this.storeState, 4);
                             composer.a0(cached8);
                         }
-                        p3.a_2 updateStore = (p3.a_2)cached8;
+                        p3.Function0 updateStore = (p3.Function0)cached8;
                         // The wrapper stored before this point, cached8, is used as updateStore.
                         // The next cached value is read through C.j_2.e instead of a direct
                         // composer.G() call.
@@ -208,17 +208,17 @@ public final class TabContentLambda implements p3.g {
                             cached9 = new StateUpdateAction(this.dialogState, 5);
                             composer.a0(cached9);
                         }
-                        p3.a_2 updateDialog = (p3.a_2)cached9;
+                        p3.Function0 updateDialog = (p3.Function0)cached9;
                         Object cached10 = C.j_2.e(composer, false, -127701719);
                         if (cached10 == l_2.a) {
                             cached10 = new StateUpdateAction(this.errorDetailsState, 6);
                             composer.a0(cached10);
                         }
                         composer.p(false);
-                        // The argument order must match StoreCatalogSection's parameter list
+                        // The argument order must match HomeScreen's parameter list
                         // exactly. Several adjacent arguments share a type, such as the int counts
                         // and the p3.a_2 callbacks, so swapping two of them still compiles.
-                        StoreCatalogSectionKt.StoreCatalogSection(this.catalogList, list, map, totalInDb, activeStores, minDiscount, maxDiscount, query, setQuery, search, openProduct, selectStore, openScreen, openStore, updateStore, updateDialog, (p3.a_2)cached10, composer, 100663296, 1794048);
+                        SectionComposablesKt.HomeScreen(this.catalogList, list, map, totalInDb, activeStores, minDiscount, maxDiscount, query, setQuery, search, openProduct, selectStore, openScreen, openStore, updateStore, updateDialog, (p3.Function0)cached10, composer, 100663296, 1794048);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -269,7 +269,7 @@ public final class TabContentLambda implements p3.g {
                     composer.p(false);
                     // Missing success data gives a maximum discount of 0 here, the same fallback
                     // used on the other tabs.
-                    SearchScreenKt.searchHeader(query2, setQuery2, search2, (p3.a_2)cached13, selectStore2, (p3.a_2)cached15, ((Number)this.viewModel._visibleCount.getValue()).intValue(), this.successState != null ? this.successState.getMaxDiscount() : 0, composer, 3120);
+                    SearchScreen.searchHeader(query2, setQuery2, search2, (p3.a_2)cached13, selectStore2, (p3.a_2)cached15, ((Number)this.viewModel._visibleCount.getValue()).intValue(), this.successState != null ? this.successState.getMaxDiscount() : 0, composer, 3120);
                     composer.p(false);
                     break;
                 case 2:
@@ -308,7 +308,7 @@ public final class TabContentLambda implements p3.g {
                             cached18 = new StoreCatalogAction(this.viewModel, this.queryState, 1);
                             composer.a0(cached18);
                         }
-                        p3.a_2 catalogAction = (p3.a_2)cached18;
+                        p3.Function0 catalogAction = (p3.Function0)cached18;
                         Object cached19 = C.j_2.e(composer, false, -127649723);
                         if (cached19 == l_2.a) {
                             cached19 = new StateUpdateAction(this.dialogState, 8);
@@ -334,7 +334,7 @@ public final class TabContentLambda implements p3.g {
                             cached20 = selectEnvRef;
                         }
                         composer.p(false);
-                        p3.c_2 selectEnv = (p3.c_2)cached20;
+                        p3.Function1 selectEnv = (p3.Function1)cached20;
                         composer.Q(-127635025);
                         boolean vmChanged13 = composer.h(this.viewModel);
                         Object cached21 = composer.G();
@@ -342,7 +342,7 @@ public final class TabContentLambda implements p3.g {
                             cached21 = new CatalogLoadAction(this.viewModel, 1);
                             composer.a0(cached21);
                         }
-                        p3.a_2 loadCatalog = (p3.a_2)cached21;
+                        p3.Function0 loadCatalog = (p3.Function0)cached21;
                         composer.p(false);
                         int minDiscount2 = ((Number)this.viewModel._visibleCount.getValue()).intValue();
                         int maxDiscount2 = this.successState != null ? this.successState.getMaxDiscount() : 0;
@@ -354,7 +354,7 @@ public final class TabContentLambda implements p3.g {
                             composer.a0(cached22);
                         }
                         composer.p(false);
-                        p3.a_2 openScreen2 = (p3.a_2)cached22;
+                        p3.Function0 openScreen2 = (p3.Function0)cached22;
                         composer.Q(-127626790);
                         boolean vmChanged15 = composer.h(this.viewModel);
                         Object cached23 = composer.G();
@@ -363,7 +363,7 @@ public final class TabContentLambda implements p3.g {
                             composer.a0(cached23);
                         }
                         composer.p(false);
-                        p3.c_2 openProduct2 = (p3.c_2)cached23;
+                        p3.Function1 openProduct2 = (p3.Function1)cached23;
                         composer.Q(-127625077);
                         boolean vmChanged16 = composer.h(this.viewModel);
                         Object cached24 = composer.G();
@@ -372,9 +372,9 @@ public final class TabContentLambda implements p3.g {
                             composer.a0(cached24);
                         }
                         composer.p(false);
-                        // As with StoreCatalogSection, several adjacent parameters share a type.
+                        // As with HomeScreen, several adjacent parameters share a type.
                         // Keep this order aligned with storeHeader's declaration.
-                        StoreHeaderKt.storeHeader(query3, setQuery3, catalogAction, (p3.a_2)cached19, this.headerList, map2, totalInDb2, env, selectEnv, this.headerTitle, this.headerSubtitle, loadCatalog, minDiscount2, maxDiscount2, openScreen2, openProduct2, (p3.c_2)cached24, composer, 3120, 0);
+                        StoreHeader.storeHeader(query3, setQuery3, catalogAction, (p3.Function0)cached19, this.headerList, map2, totalInDb2, env, selectEnv, this.headerTitle, this.headerSubtitle, loadCatalog, minDiscount2, maxDiscount2, openScreen2, openProduct2, (p3.Function1)cached24, composer, 3120, 0);
                         composer.p(false);
                     }
                     composer.p(false);

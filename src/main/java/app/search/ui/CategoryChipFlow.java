@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +64,7 @@ public final class CategoryChipFlow implements p3.Function3 {
                             rememberedValue = new SearchQueryUpdater(category, function1, mutableState);
                             composer.a0(rememberedValue);
                         }
-                        Function0 onClick = (Function0) rememberedValue;
+                        p3.a_2 onClick = (p3.a_2) rememberedValue;
                         composer.p(false);
                         SearchScreen.categoryChip(str, iconRes, onClick, composer, 0);
                     }

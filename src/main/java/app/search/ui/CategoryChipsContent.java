@@ -8,7 +8,6 @@ import app.update.UpdateManifest;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +37,7 @@ public final class CategoryChipsContent implements p3.c_2 {
                 // Eight fixed id/label pairs. "all" comes first, so it is always the leftmost
                 // entry.
                 List categories = e3.m_2.X(new d3.i_2[]{new d3.i_2("all", "Todos"), new d3.i_2("supermercado", "Supermercado"), new d3.i_2("moda", "Moda"), new d3.i_2("tecnologia", "Tecnología"), new d3.i_2("hogar", "Hogar"), new d3.i_2("ninos", "Niños"), new d3.i_2("ferreterias", "Ferreterías"), new d3.i_2("salud", "Salud y mascotas")});
-                lazyListScope.g(categories.size(), null, new ItemKeyLambda(categories, 9), new Q.a_2(-632812321, new CategoryListContent(categories, (String) this.first, (Function1) this.second), true));
+                lazyListScope.g(categories.size(), null, new ItemKeyLambda(categories, 9), new Q.a_2(-632812321, new CategoryListContent(categories, (String) this.first, (p3.c_2) this.second), true));
                 return Unit.INSTANCE;
             default:
                 int intValue = ((Integer) obj).intValue();

@@ -24,7 +24,7 @@ public final class CategoryGridContent implements Function1 {
 
     public final String heading;
 
-    public final Function1 footerContent;
+    public final p3.c_2 footerContent;
 
     public final Function0 onRetry;
 
@@ -54,7 +54,7 @@ public final class CategoryGridContent implements Function1 {
      * Both lists must be non-null, since categories is sized and topProducts is checked with
      * isEmpty.
      */
-    public CategoryGridContent(List categories, List topProducts, Function0 onCategoryClick, String heading, Function1 footerContent, Function0 onRetry, Function0 onSeeAll, int columns, int spacing, Function0 onItemClick, int rowCount, int padding, Function0 onFilter, Function0 onSort, Map filters, Function1 onPrimary, Function1 onSecondary) {
+    public CategoryGridContent(List categories, List topProducts, Function0 onCategoryClick, String heading, p3.c_2 footerContent, Function0 onRetry, Function0 onSeeAll, int columns, int spacing, Function0 onItemClick, int rowCount, int padding, Function0 onFilter, Function0 onSort, Map filters, Function1 onPrimary, Function1 onSecondary) {
         this.categories = categories;
         this.topProducts = topProducts;
         this.onCategoryClick = onCategoryClick;

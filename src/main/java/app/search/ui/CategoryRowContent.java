@@ -6,7 +6,7 @@ import p3.Function0;
 import p3.Function3;
 import q3.Intrinsics;
 import v.i_2;
-import wishlist.WishlistComposablesKt;
+import app.common.WishlistComposablesKt;
 
 /**
  * Both modes render the same SummaryBanner; mode only chooses the branch.
@@ -45,7 +45,7 @@ public final class CategoryRowContent implements Function3 {
                     int j = 3078;
                     int k = 0;
                     // The masks 3078 and 0 are fixed, and the third argument is always 0.
-                    WishlistComposablesKt.SummaryBanner(t, action, 0, composer, j, k);
+                    WishlistComposablesKt.couponBanner(t, action, 0, composer, j, k);
                 }
                 return d3.Unit.a;
             }
@@ -61,7 +61,7 @@ public final class CategoryRowContent implements Function3 {
                     Function0 action = onClick;
                     int j = 3078;
                     int k = 0;
-                    WishlistComposablesKt.SummaryBanner(t, action, 0, composer, j, k);
+                    WishlistComposablesKt.couponBanner(t, action, 0, composer, j, k);
                 }
                 return d3.Unit.a;
             }

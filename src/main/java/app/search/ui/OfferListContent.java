@@ -7,7 +7,6 @@ import app.assistant.ItemKeyLambda;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OfferListContent implements p3.c_2 {
     public final int variant;
     public final List offers;
-    public final Function1 onOfferClick;
+    public final p3.c_2 onOfferClick;
     public final c0_2 searchState;
 
-    public OfferListContent(List list, Function1 function1, c0_2 mutableState, int i) {
+    public OfferListContent(List list, p3.c_2 function1, c0_2 mutableState, int i) {
         this.variant = i;
         this.offers = list;
         this.onOfferClick = function1;

@@ -21,7 +21,7 @@ public final class ProductGridContent2 implements Function1 {
     public final String bannerText;
     public final List products;
     public final String sectionLabel;
-    public final Function1 onSectionChange;
+    public final p3.c_2 onSectionChange;
     public final Function0 onFirstAction;
     public final Function0 onSecondAction;
     public final int categoryIndex;
@@ -35,7 +35,7 @@ public final class ProductGridContent2 implements Function1 {
     public final Function1 onProductClick;
     public final Function1 onProductSecondaryClick;
 
-    public ProductGridContent2(String str, String str2, List list, String str3, Function1 action, Function0 action2, Function0 action3, int index, int count, Function0 action4, String str4, Function1 action5, Function0 action6, int offers, Map map, Function1 action7, Function1 action8) {
+    public ProductGridContent2(String str, String str2, List list, String str3, p3.c_2 action, Function0 action2, Function0 action3, int index, int count, Function0 action4, String str4, Function1 action5, Function0 action6, int offers, Map map, Function1 action7, Function1 action8) {
         this.bannerTitle = str;
         this.bannerText = str2;
         this.products = list;

@@ -13,7 +13,7 @@ import p3.Function0;
 import p3.Function1;
 import p3.Function4;
 import q3.Lambda;
-import section.SectionComposablesKt;
+import sections.SectionComposablesKt;
 
 /**
  * Item content for a lazy list or grid of offers, called with the item scope, the index, the

@@ -5,7 +5,7 @@ import app.root.AppHelpers;
 import java.util.List;
 import p3.Function0;
 import p3.Function2;
-import wishlist.WishlistComposablesKt;
+import wishlist.WishlistScreenKt;
 
 /**
  * A sizeIndex of 0 renders AppHelpers.ProductRow. Any other value renders WishlistRow with the
@@ -54,7 +54,7 @@ public final class ProductRowContent implements Function2 {
                 p_2 composer = (p_2) p0;
                 ((Integer) p1).intValue();
                 int i = I.d_2.V(flags | 1);
-                WishlistComposablesKt.WishlistRow(products, showLoading, title, onClick, onLongClick, composer, i);
+                WishlistScreenKt.WishlistScreen(products, showLoading, title, onClick, onLongClick, composer, i);
                 return d3.Unit.a;
             }
         }

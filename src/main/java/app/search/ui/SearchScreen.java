@@ -32,7 +32,7 @@ import theme.AppDimens;
 
 import w.X_2;
 
-import wishlist.WishlistComposablesKt;
+import app.common.WishlistComposablesKt;
 
 public abstract class SearchScreen {
 
@@ -76,7 +76,7 @@ public abstract class SearchScreen {
         if (($dirty & 4793491) == 4793490 && $composer.x()) {
             $composer.L();
         } else {
-            final List<CatalogCategory> categoryList = WishlistComposablesKt.catalogCategories();
+            final List<CatalogCategory> categoryList = WishlistComposablesKt.categories();
             $composer.Q(-1913216989);
             Object rememberedValue = $composer.G();
             W_2 emptyKey = I.l_2.a;
@@ -230,7 +230,7 @@ public abstract class SearchScreen {
             I.d_2.R($composer, materialized, setRowMaterializedModifier);
             // onClick is attached only to this box modifier. The label below is composed after the
             // box closes and does not receive it.
-            U.o_2 iconBoxModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(WishlistComposablesKt.clip(androidx.compose.foundation.layout.c_2.i(U.l_2.a, AppDimens.chipSize), y.e_2.a), AppDimens.chipBackgroundColor, b0.J_2.a_3), false, null, onClick, 7);
+            U.o_2 iconBoxModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.w(androidx.compose.foundation.layout.c_2.i(U.l_2.a, AppDimens.chipSize), y.e_2.a), AppDimens.chipBackgroundColor, b0.J_2.a_3), false, null, onClick, 7);
             H_2 boxMeasurePolicy = t.o_2.e(U.b_2.h, false);
             int compositeKeyHash2 = $composer.P;
             n0_2 localMap2 = $composer.m();

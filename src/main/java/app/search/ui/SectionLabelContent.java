@@ -4,7 +4,6 @@ import I.p_2;
 import d3.Function;
 import form.FormComposablesKt;
 import p3.Function0;
-import p3.Function1;
 import p3.Function3;
 import q3.Intrinsics;
 import sections.SectionComposablesKt;
@@ -30,7 +29,7 @@ public final class SectionLabelContent implements Function3 {
      * mode sends the String into a Function0 cast in the default branch and throws
      * ClassCastException.
      */
-    public SectionLabelContent(String text, Function1 onClick, Function0 onLongClick, Function0 onTrailingClick, int mode) {
+    public SectionLabelContent(String text, p3.c_2 onClick, Function0 onLongClick, Function0 onTrailingClick, int mode) {
         this.mode = mode;
         this.text = text;
         this.onClick = onClick;
@@ -65,7 +64,7 @@ public final class SectionLabelContent implements Function3 {
                     Function0 action = onTrailingClick;
                     // A float of 0, a null, and the masks 196608 and 16 are fixed for both
                     // search-field modes.
-                    FormComposablesKt.SearchField((String) text, (Function1) onClick, onLongClick, action, null, f, composer, 196608, 16);
+                    FormComposablesKt.searchBar((String) text, (p3.c_2) onClick, onLongClick, action, null, f, composer, 196608, 16);
                 }
                 return d3.Unit.a;
             }
@@ -80,7 +79,7 @@ public final class SectionLabelContent implements Function3 {
                 } else {
                     float f = 0.f;
                     Function0 action = onTrailingClick;
-                    FormComposablesKt.SearchField((String) text, (Function1) onClick, onLongClick, action, null, f, composer, 196608, 16);
+                    FormComposablesKt.searchBar((String) text, (p3.c_2) onClick, onLongClick, action, null, f, composer, 196608, 16);
                 }
                 return d3.Unit.a;
             }

@@ -3,7 +3,7 @@ package app.search.ui;
 import F.k1_2;
 import H0.FontWeight;
 import I.p_2;
-import components.ErrorComposablesKt;
+import errors.ErrorComposablesKt;
 import form.FormComposablesKt;
 import p3.Function3;
 import q3.Intrinsics;
@@ -93,7 +93,7 @@ public final class SectionLambdas implements Function3 {
                 } else {
                     // Cases 2, 3 and 5 emit the same divider. They stay separate indexes because
                     // GridItemLambdas wraps each one in its own instance.
-                    ErrorComposablesKt.SectionDivider(0, composer);
+                    ErrorComposablesKt.SectionDivider(composer, 0);
                 }
                 return d3.Unit.a;
             }
@@ -105,7 +105,7 @@ public final class SectionLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    ErrorComposablesKt.SectionDivider(0, composer);
+                    ErrorComposablesKt.SectionDivider(composer, 0);
                 }
                 return d3.Unit.a;
             }
@@ -129,7 +129,7 @@ public final class SectionLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    ErrorComposablesKt.SectionDivider(0, composer);
+                    ErrorComposablesKt.SectionDivider(composer, 0);
                 }
                 return d3.Unit.a;
             }
@@ -187,7 +187,7 @@ public final class SectionLambdas implements Function3 {
                 } else {
                     // Only null, false and zero arguments are passed, together with the masks
                     // 24576 and 15.
-                    FormComposablesKt.FormFooter(null, null, false, null, 0, composer, 24576, 15);
+                    FormComposablesKt.topBar(null, null, false, null, 0, composer, 24576, 15);
                 }
                 return d3.Unit.a;
             }

@@ -8,7 +8,7 @@ import I.s0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.components.StoreHeader;
+import header.StoreHeader;
 import app.root.CouponFormatter;
 import app.theme.AppDimens;
 

@@ -1,8 +1,6 @@
 package app.search.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Replays SearchScreen.searchHeader with the nine values captured at creation. The incoming
@@ -10,16 +8,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StoreFilterContent implements p3.Function2 {
     public final String query;
-    public final Function1 onStoreClick;
-    public final Function0 onBack;
-    public final Function0 onRefresh;
-    public final Function1 onQueryChange;
-    public final Function0 onClear;
+    public final p3.c_2 onStoreClick;
+    public final p3.a_2 onBack;
+    public final p3.a_2 onRefresh;
+    public final p3.c_2 onQueryChange;
+    public final p3.a_2 onClear;
     public final int shownCount;
     public final int totalCount;
     public final int changedFlags;
 
-    public StoreFilterContent(String str, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function0 function03, int i, int i2, int i3) {
+    public StoreFilterContent(String str, p3.c_2 function1, p3.a_2 function0, p3.a_2 function02, p3.c_2 function12, p3.a_2 function03, int i, int i2, int i3) {
         this.query = str;
         this.onStoreClick = function1;
         this.onBack = function0;

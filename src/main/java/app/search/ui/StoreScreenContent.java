@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import app.components.FormComposablesKt;
+import form.FormComposablesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class StoreScreenContent implements p3.Function2 {
         // integer is ignored.
         int updateChangedFlags = I.d_2.V(this.changedFlags | 1);
         Function0 function0 = this.onRetry;
-        FormComposablesKt.render(updateChangedFlags, composer, this.modifier, function0, this.isVisible);
+        FormComposablesKt.render(this.modifier, function0, this.isVisible, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.search.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Replays SearchScreen.categoryChip with the captured label, icon and click action.
@@ -9,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 public final class TextChipContent implements p3.Function2 {
     public final String label;
     public final int iconRes;
-    public final Function0 onClick;
+    public final p3.a_2 onClick;
     public final int changedFlags;
 
-    public TextChipContent(String str, int i, Function0 function0, int i2) {
+    public TextChipContent(String str, int i, p3.a_2 function0, int i2) {
         this.label = str;
         this.iconRes = i;
         this.onClick = function0;

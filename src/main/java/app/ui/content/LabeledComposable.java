@@ -3,7 +3,7 @@ package app.ui.content;
 import I.d_2;
 import I.p_2;
 
-import app.ui.components.FormComposablesKt;
+import form.FormComposablesKt;
 
 import p3.a_2;
 import p3.e_2;
@@ -33,7 +33,7 @@ public final class LabeledComposable implements e_2 {
 
     @Override // p3.e_2
     public final Object j(Object obj, Object obj2) {
-        FormComposablesKt.ActionButton(this.modifier, this.label, this.enabled, this.content, this.weight, (p_2) obj, d_2.V(this.flags | 1), this.changedFlags);
+        FormComposablesKt.topBar(this.modifier, this.label, this.enabled, this.content, this.weight, (p_2) obj, d_2.V(this.flags | 1), this.changedFlags);
         return d3.o_2.a;
     }
 }

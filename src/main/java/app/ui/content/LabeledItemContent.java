@@ -1,9 +1,9 @@
 package app.ui.content;
 
-import widgets.FormComposablesKt;
+import form.FormComposablesKt;
 
 /**
- * Replays FormComposablesKt.LabeledItem with the captured values. Only changedFlags is altered,
+ * Replays FormComposablesKt.searchBar with the captured values. Only changedFlags is altered,
  * with bit 0 forced on.
  */
 public final class LabeledItemContent implements p3.e_2 {
@@ -27,7 +27,7 @@ public final class LabeledItemContent implements p3.e_2 {
         int changed = I.d_2.V(this.changedFlags | 1);
         float f = this.size;
         int i = this.flags;
-        FormComposablesKt.LabeledItem(this.label, this.onValueChanged, this.onPrimaryAction, this.onSecondaryAction, this.caption, f, composer, changed, i);
+        FormComposablesKt.searchBar(this.label, this.onValueChanged, this.onPrimaryAction, this.onSecondaryAction, this.caption, f, composer, changed, i);
         return d3.o_2.a;
     }
 

@@ -3,7 +3,7 @@ package app.ui.content;
 import I.d_2;
 import I.p_2;
 
-import app.ui.errors.ErrorComposablesKt;
+import errors.ErrorComposablesKt;
 import app.ui.theme.ThemeKt;
 
 import p3.a_2;

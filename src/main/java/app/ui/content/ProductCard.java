@@ -3,7 +3,7 @@ package app.ui.content;
 import I.d_2;
 import I.p_2;
 
-import app.ui.sections.SectionComposablesKt;
+import sections.SectionComposablesKt;
 
 import lat.ofertas.app.data.Product;
 
@@ -11,7 +11,7 @@ import p3.a_2;
 import p3.e_2;
 
 /**
- * Re-invokes ProductItem with the captured arguments. getClass throws if the second argument is
+ * Re-invokes ProductInfo with the captured arguments. getClass throws if the second argument is
  * null. changedFlags gets its low bit set and flags passes through unchanged.
  */
 public final class ProductCard implements e_2 {
@@ -38,7 +38,7 @@ public final class ProductCard implements e_2 {
     @Override // p3.e_2
     public final Object j(Object obj, Object obj2) {
         ((Number) obj2).getClass();
-        SectionComposablesKt.ProductItem(this.product, this.title, this.subtitle, this.onPrimaryClick, this.onSecondaryClick, this.selected, (p_2) obj, d_2.V(this.changedFlags | 1), this.flags);
+        SectionComposablesKt.ProductInfo(this.product, this.title, this.subtitle, this.onPrimaryClick, this.onSecondaryClick, this.selected, (p_2) obj, d_2.V(this.changedFlags | 1), this.flags);
         return d3.o_2.a;
     }
 }

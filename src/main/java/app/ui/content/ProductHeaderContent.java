@@ -45,7 +45,7 @@ public final class ProductHeaderContent implements p3.e_2 {
                 p3.a_2 thirdAction = (p3.a_2) this.subtitle;
                 p3.a_2 fourthAction = (p3.a_2) this.onClick;
                 int changed2 = I.d_2.V(this.changedFlags | 1);
-                SectionComposablesKt.ActionSection(firstAction, secondAction, thirdAction, fourthAction, composer, changed2);
+                SectionComposablesKt.ActionButtons(firstAction, secondAction, thirdAction, fourthAction, composer, changed2);
                 return d3.o_2.a;
             default:
                 // Every other kind expects a painter, a title, a text and an action for

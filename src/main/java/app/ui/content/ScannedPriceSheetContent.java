@@ -7,8 +7,6 @@ import lat.ofertas.app.data.Coupon;
 import lat.ofertas.app.data.PriceHistory;
 import lat.ofertas.app.data.Product;
 import theme.AppDimens;
-import widgets.StoreHeader;
-import wishlist.WishlistComposablesKt;
 
 /**
  * Bottom-sheet body for a scanned price. Its order is: product row, price, optional chart, related
@@ -41,7 +39,7 @@ public final class ScannedPriceSheetContent implements p3.f_2 {
             composer.L();
         } else {
             U.l_2 modifier = U.l_2.a;
-            U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(t.c_2.i(androidx.compose.foundation.layout.a_2.j(StoreHeader.R(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), StoreHeader.J(composer)), AppDimens.ScreenPadding, 0.0f, 2)), 0.0f, 0.0f, 0.0f, 24, 7);
+            U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(t.c_2.i(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(composer, 0)), AppDimens.ScreenPadding, 0.0f, 2)), 0.0f, 0.0f, 0.0f, 24, 7);
             t.v_2 measurePolicy = t.t_2.a(t.j_2.c, U.b_2.p, composer, 0);
             int compositeKeyHash = composer.P;
             I.n0_2 localMap = composer.m();
@@ -108,7 +106,7 @@ public final class ScannedPriceSheetContent implements p3.f_2 {
                     long fontSize = AppUtils.sp(13);
                     H0.k_2 fontWeight = H0.k_2.i;
                     long linkColor = AppDimens.LinkColor;
-                    U.o_2 clipped = WishlistComposablesKt.w(modifier, y.e_2.a(8.0f));
+                    U.o_2 clipped = a.a_2.w(modifier, y.e_2.a(8.0f));
                     composer.Q(581706698);
                     p3.a_2 actionFunction = this.onCouponsClick;
                     boolean changed = composer.f(actionFunction);

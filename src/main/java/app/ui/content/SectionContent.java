@@ -4,7 +4,7 @@ import app.ofertas.ui.AppUtils;
 import lat.ofertas.app.data.PriceHistory;
 import lat.ofertas.app.data.Product;
 import lat.ofertas.app.data.WishlistDto;
-import wishlist.WishlistComposablesKt;
+import app.common.WishlistComposablesKt;
 
 /**
  * Renders one of three sections picked by kind. It always passes the stored changedFlags with bit

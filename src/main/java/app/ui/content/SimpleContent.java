@@ -3,7 +3,7 @@ package app.ui.content;
 import errors.ErrorComposablesKt;
 
 /**
- * Shows ErrorScreen with changedFlags plus bit 0. The incoming changed value is ignored.
+ * Shows SectionDivider with changedFlags plus bit 0. The incoming changed value is ignored.
  */
 public final class SimpleContent implements p3.e_2 {
 
@@ -15,7 +15,7 @@ public final class SimpleContent implements p3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        ErrorComposablesKt.ErrorScreen(I.d_2.V(this.changedFlags | 1), composer);
+        ErrorComposablesKt.SectionDivider(composer, I.d_2.V(this.changedFlags | 1));
         return d3.o_2.a;
     }
 

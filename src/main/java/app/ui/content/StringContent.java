@@ -5,7 +5,7 @@ import I.p_2;
 
 import app.ofertas.ui.AppUtils;
 
-import app.ui.sections.SectionComposablesKt;
+import sections.SectionComposablesKt;
 
 import p3.e_2;
 

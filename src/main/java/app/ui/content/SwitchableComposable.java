@@ -5,7 +5,7 @@ import I.p_2;
 
 import app.root.NavTab;
 
-import app.ui.components.StoreHeader;
+import header.StoreHeader;
 import app.ui.helpers.AppHelpers;
 
 import app.update.UpdateManifest;

@@ -1,9 +1,9 @@
 package app.ui.content;
 
-import wishlist.WishlistComposablesKt;
+import app.common.WishlistComposablesKt;
 
 /**
- * Replays TextAction with the captured label, click and size. Flags pass through unchanged.
+ * Replays couponBanner with the captured label, click and size. Flags pass through unchanged.
  */
 public final class TextActionContent implements p3.e_2 {
 
@@ -23,7 +23,7 @@ public final class TextActionContent implements p3.e_2 {
         // changedFlags with bit 0 set.
         int changed = I.d_2.V(this.changedFlags | 1);
         int i = this.flags;
-        WishlistComposablesKt.TextAction(this.label, this.onClick, this.size, composer, changed, i);
+        WishlistComposablesKt.couponBanner(this.label, this.onClick, this.size, composer, changed, i);
         return d3.o_2.a;
     }
 

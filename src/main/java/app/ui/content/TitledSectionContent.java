@@ -1,9 +1,9 @@
 package app.ui.content;
 
-import widgets.StoreHeader;
+import header.StoreHeader;
 
 /**
- * Replays StoreHeader.TitledSection with the captured arguments. changedFlags is sent with bit 0
+ * Replays StoreHeader.Header with the captured arguments. changedFlags is sent with bit 0
  * set, so 4 becomes 5; flags go through as given.
  */
 public final class TitledSectionContent implements p3.e_2 {
@@ -26,7 +26,7 @@ public final class TitledSectionContent implements p3.e_2 {
         int changed = I.d_2.V(this.changedFlags | 1);
         U.o_2 modifier = this.modifier;
         int i = this.flags;
-        StoreHeader.TitledSection(this.title, this.subtitle, this.caption, this.onAction, modifier, composer, changed, i);
+        StoreHeader.Header(this.title, this.subtitle, this.caption, this.onAction, modifier, composer, changed, i);
         return d3.o_2.a;
     }
 

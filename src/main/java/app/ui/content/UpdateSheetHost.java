@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.ui.section.SectionComposablesKt;
+import sections.SectionComposablesKt;
 
 /**
  * Re-invokes ProgressSheet with the arguments captured at construction, so the same call can be
