@@ -54,7 +54,7 @@ public final class ProductRowContent implements Function2 {
                 p_2 composer = (p_2) p0;
                 ((Integer) p1).intValue();
                 int i = I.d_2.V(flags | 1);
-                WishlistScreenKt.WishlistScreen(products, showLoading, title, onClick, onLongClick, composer, i);
+                WishlistScreenKt.WishlistScreen(products, showLoading, title, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick, composer, i);
                 return d3.Unit.a;
             }
         }

@@ -2,6 +2,7 @@ package app.ui.content;
 
 import android.graphics.Path;
 
+import app.ui.components.FormComposablesKt;
 import app.catalog.ItemLambda;
 import app.common.ProductKeyMapper;
 import app.assistant.ItemContentLambda;
@@ -92,7 +93,7 @@ public final class PriceList implements c_2 {
                             // ends.
                             float lastY = (1.0f - (((Number) e3.l_2.m0(arrayList)).floatValue() - minValue) / safeRange)
                                     * a0.f_2.b(drawScope.f());
-                            d_2.k(drawScope, color, drawScope.P(3), geometry.Geometry.offset(a0.f_2.d(drawScope.f()), lastY), 120);
+                            d_2.k(drawScope, color, drawScope.P(3), FormComposablesKt.offset(a0.f_2.d(drawScope.f()), lastY), 120);
                         }
                     }
                 }

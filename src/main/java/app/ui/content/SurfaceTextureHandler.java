@@ -11,6 +11,7 @@ import android.view.TextureView;
 
 import app.ofertas.ui.AppUtils;
 
+import app.ui.components.FormComposablesKt;
 
 import p3.a_2;
 
@@ -59,10 +60,10 @@ public final class SurfaceTextureHandler implements TextureView.SurfaceTextureLi
                 // file.
                 this.player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
             } catch (Throwable failure) {
-                app.io.IoUtils.closeFinally(descriptor, failure);
+                FormComposablesKt.closeFinally(descriptor, failure);
                 throw failure;
             }
-            app.io.IoUtils.closeFinally(descriptor, null);
+            FormComposablesKt.closeFinally(descriptor, null);
             // Playback is always muted.
             mediaPlayer.setVolume(0.0f, 0.0f);
             mediaPlayer.setLooping(((Boolean) this.looping.getValue()).booleanValue());

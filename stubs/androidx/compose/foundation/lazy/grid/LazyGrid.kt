@@ -1,6 +1,7 @@
 // Stand-in for Compose's LazyVerticalGrid (androidx.compose.foundation.lazy.grid): the content
 // fills a runtime.LazyItems, whose every item is composed in a cell of rows of the given number
-// of columns (runtime.LazyItems.grid). LazyGridScope is the scope's short name v.g.
+// of columns (runtime.LazyItems.grid, which takes the content padding too). LazyGridScope is the
+// scope's short name v.g.
 package androidx.compose.foundation.lazy.grid
 
 import androidx.compose.foundation.layout.Arrangement
@@ -10,7 +11,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import runtime.LazyItems
-import runtime.ModElement
 
 typealias LazyGridScope = v.g
 
@@ -26,6 +26,5 @@ fun LazyVerticalGrid(
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     content: LazyGridScope.() -> Unit,
-) = LazyItems.grid(currentComposer, modifier, (columns as GridCells.Fixed).count,
-    contentPadding.run { ModElement.Padding(start.value, top.value, end.value, bottom.value) },
+) = LazyItems.grid(currentComposer, modifier, (columns as GridCells.Fixed).count, contentPadding,
     verticalArrangement, horizontalArrangement, content)
