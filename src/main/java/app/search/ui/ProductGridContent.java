@@ -36,7 +36,7 @@ public final class ProductGridContent implements p3.Function1 {
         // same list instance within this call.
         List<Product> products = this.catalog.getProducts();
         ProductMapper productMapper = new ProductMapper(1);
-        lazyGridScope.g(products.size(), new ProductKeyMapper(productMapper, 23, products), new ItemKeyLambda(products, 11), new Q.a_2(699646206, new ProductItemContent(products, this.storeLabel, this.storeLogo, this.onProductClick), true));
+        lazyGridScope.g(products.size(), new ProductKeyMapper(productMapper, 23, products), new ItemKeyLambda(products, 11), new Q.a_2(699646206, new ProductItemContent(products, this.storeLabel, this.storeLogo, (p3.Function1) this.onProductClick), true));
         return Unit.INSTANCE;
     }
 }
