@@ -6,7 +6,7 @@ import app.theme.AppDimens;
 import kotlin.Unit;
 
 /**
- * Single shared composable body that draws the status placeholder with the screen padding.
+ * Single shared composable body that draws the app bar (no bell) with the screen padding.
  */
 public final class ShellContentFunction implements p3.Function2 {
     public static final ShellContentFunction INSTANCE = new ShellContentFunction();
