@@ -1,12 +1,12 @@
 package app.root;
 
 import androidx.compose.runtime.Composer;
-import app.common.FormComposablesKt;
+import form.FormComposablesKt;
 import app.theme.AppDimens;
 import kotlin.Unit;
 
 /**
- * Single shared composable body that draws the status placeholder with the screen padding.
+ * Single shared composable body that draws the app bar (no bell) with the screen padding.
  */
 public final class ShellContentFunction implements p3.Function2 {
     public static final ShellContentFunction INSTANCE = new ShellContentFunction();
@@ -17,7 +17,7 @@ public final class ShellContentFunction implements p3.Function2 {
         // Low two bits equal to 2 mean no parameter changed; only then may a skipping composer
         // skip this group.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            FormComposablesKt.StatusPlaceholder(null, null, false, null, AppDimens.screenPadding, composer, 0, 15);
+            FormComposablesKt.topBar(null, null, false, null, AppDimens.screenPadding, composer, 0, 15);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.components.StoreHeader;
 import app.ofertas.ui.AppUtils;
+import header.StoreHeader;
 import app.root.CouponFormatter;
 import app.theme.AppDimens;
 

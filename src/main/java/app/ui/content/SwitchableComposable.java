@@ -7,6 +7,8 @@ import app.root.NavTab;
 
 import app.ui.components.StoreHeader;
 import l0.AppHelpersKt;
+import header.StoreHeader;
+import app.ui.helpers.AppHelpers;
 
 import app.update.UpdateManifest;
 import app.update.UpdateState;
