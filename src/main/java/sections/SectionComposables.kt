@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
@@ -92,20 +93,21 @@ fun SectionTitle(text: String) {
 @Composable
 fun ActionButtons(onAssistant: p3.a_2, onLists: p3.a_2, onCoupons: p3.a_2, onStores: p3.a_2) {
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Shortcut(R.drawable.ic_smart_toy, "Asistente", Modifier.weight(1f)) { onAssistant() }
-        Shortcut(R.drawable.ic_heart, "Mis listas", Modifier.weight(1f)) { onLists() }
-        Shortcut(R.drawable.ic_coupons, "Cupones", Modifier.weight(1f)) { onCoupons() }
-        Shortcut(R.drawable.ic_store, "Tiendas", Modifier.weight(1f)) { onStores() }
+        Shortcut(painterResource(R.drawable.ic_smart_toy), "Asistente", Modifier.weight(1f)) { onAssistant() }
+        Shortcut(painterResource(R.drawable.ic_heart), "Mis listas", Modifier.weight(1f)) { onLists() }
+        Shortcut(painterResource(R.drawable.ic_coupons), "Cupones", Modifier.weight(1f)) { onCoupons() }
+        Shortcut(painterResource(R.drawable.ic_store), "Tiendas", Modifier.weight(1f)) { onStores() }
     }
 }
 
+/** A labelled icon action: the shortcuts of ActionButtons, and DispatchLambda's default kind. */
 @Composable
-private fun Shortcut(icon: Int, label: String, modifier: Modifier, onClick: () -> Unit) {
+fun Shortcut(icon: Painter, label: String, modifier: Modifier, onClick: () -> Any?) {
     Column(
-        modifier = modifier.clip(RoundedCornerShape(12.dp)).background(Ui.surface).clickable(onClick = onClick).padding(vertical = 10.dp),
+        modifier = modifier.clip(RoundedCornerShape(12.dp)).background(Ui.surface).clickable { onClick() }.padding(vertical = 10.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Icon(painterResource(icon), contentDescription = null, modifier = Modifier.size(24.dp), tint = Ui.accent)
+        Icon(icon, contentDescription = null, modifier = Modifier.size(24.dp), tint = Ui.accent)
         Spacer(Modifier.height(4.dp))
         Text(label, color = Ui.textPrimary, fontSize = 12.sp)
     }

@@ -1,5 +1,4 @@
-// Stand-in for Compose's effect API (DisposableEffectScope, DisposableEffectResult, withFrameNanos,
-// LaunchedEffect).
+// Stand-in for Compose's effect API (DisposableEffectScope, DisposableEffectResult, withFrameNanos).
 package androidx.compose.runtime
 
 class DisposableEffectScope {
@@ -15,7 +14,3 @@ interface DisposableEffectResult {
 
 suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R = runtime.RuntimeOps.withFrameNanos(onFrame)
 
-/** LaunchedEffect(key1) { block }: runs block while the key stays the same (runtime.RuntimeOps). */
-@Composable
-fun LaunchedEffect(key1: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) =
-    runtime.RuntimeOps.launchedEffect(currentComposer, arrayOf(key1), block)

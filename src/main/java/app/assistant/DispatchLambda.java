@@ -61,7 +61,7 @@ public final class DispatchLambda implements p3.e_2 {
             // Any kind other than 0, 1 or 2 lands here.
             default: {
                 int changed = I.d_2.V(flags | 1);
-                s3.a_2.j((g0.b_2) first, (String) second, (p3.a_2) third, composer, changed);
+                sections.SectionComposablesKt.Shortcut((g0.b_2) first, (String) second, U.l_2.a, (p3.a_2) third, composer, changed);
                 return d3.Unit.a;
             }
         }

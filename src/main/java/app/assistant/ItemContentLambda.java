@@ -47,7 +47,7 @@ public final class ItemContentLambda implements p3.g {
             AppUtils.couponCard((Coupon) item, composer, 0);
             return d3.o_2.a;
         } else if (this.kind == 5) {
-            wishlist.WishlistComposablesKt.WishlistItem((WishlistDto) item, composer, 0);
+            app.common.WishlistComposablesKt.WishlistItem((WishlistDto) item, composer, 0);
             return d3.o_2.a;
         }
         // The click is rebuilt only when the callback or the item changed.
@@ -69,7 +69,7 @@ public final class ItemContentLambda implements p3.g {
                 AppUtils.relatedProductCard((Product) item, click, composer, 0);
                 break;
             default:
-                j2.a_2.e((StoreEntry) item, click, composer, 0);
+                storelist.StoreListKt.StoreRow((StoreEntry) item, (kotlin.jvm.functions.Function0) click, composer, 0);
                 break;
         }
         return d3.o_2.a;

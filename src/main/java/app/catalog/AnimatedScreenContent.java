@@ -140,7 +140,7 @@ public final class AnimatedScreenContent implements p3.g
                 composer.p(false);
                 // isLoaded goes straight to the splash, together with its done callback and the
                 // faded modifier.
-                SplashScreenKt.SplashScreen(androidx.compose.ui.graphics.a_2.a(modifier, alphaLayer), onSplashDone, this.isLoaded, composer, 0);
+                form.FormComposablesKt.render(androidx.compose.ui.graphics.a_2.a(modifier, alphaLayer), onSplashDone, this.isLoaded, composer, 0);
                 composer.p(false);
                 break;
             }

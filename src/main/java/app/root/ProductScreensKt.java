@@ -31,8 +31,6 @@ import app.common.WishlistComposablesKt;
 import app.components.AppHelpers;
 import app.components.BottomBarKt;
 import l0.AppHelpersKt;
-import app.header.TopBarKt;
-import app.dialogs.DialogsKt;
 import app.error.ScreenError;
 import errors.ErrorComposablesKt;
 import app.inbox.InboxKt;

@@ -8,7 +8,6 @@ import I.s0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.components.StoreHeader;
 import app.ofertas.ui.AppUtils;
 import header.StoreHeader;
 import app.root.CouponFormatter;

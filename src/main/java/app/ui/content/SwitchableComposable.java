@@ -5,10 +5,8 @@ import I.p_2;
 
 import app.root.NavTab;
 
-import app.ui.components.StoreHeader;
 import l0.AppHelpersKt;
 import header.StoreHeader;
-import app.ui.helpers.AppHelpers;
 
 import app.update.UpdateManifest;
 import app.update.UpdateState;
