@@ -6,6 +6,7 @@ import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,6 +15,18 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    @get:Rule
+    val app = AppDriver()
+
+    @Test
+    fun mainActivityComposesItsFirstScreenInTheComposeView() {
+        val activity = app.launch()
+        val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        assertTrue(content is u0.g0_2)
+        assertTrue((content as u0.g0_2).composition.root.children.isNotEmpty())
+        assertTrue(app.texts().isNotEmpty())
+    }
+
     @Test
     fun theAppMakesItsChannelsAndKeepsTheDeviceTokenAndSyncKey() {
         val app = RuntimeEnvironment.getApplication()

@@ -1,0 +1,70 @@
+package lat.ofertas.app
+
+import U3.StubHosts
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import runtime.ViewRenderer
+import stubserver.StubServer
+
+/**
+ * Runs the app as a user would for a test: the stub server (and the setting that points the code's
+ * hosts at it), MainActivity from a launcher intent, the main looper until the screen settles, and
+ * taps on what the screen shows.
+ */
+class AppDriver : ExternalResource() {
+    lateinit var server: StubServer
+    lateinit var activity: MainActivity
+
+    override fun before() {
+        server = StubServer.start(0)
+        System.setProperty(StubHosts.PROPERTY, server.url())
+    }
+
+    override fun after() {
+        server.stop()
+        System.clearProperty(StubHosts.PROPERTY)
+    }
+
+    fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): MainActivity {
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return activity
+    }
+
+    fun texts(): List<String> = ViewRenderer.texts(activity.window.decorView)
+
+    /** Runs the main looper until the condition holds (or about five seconds pass); true if it held. */
+    fun settle(condition: () -> Boolean = { false }): Boolean {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return true
+            Thread.sleep(20)
+        }
+        return condition()
+    }
+
+    fun waitFor(text: String): Boolean = settle { texts().any { it.contains(text) } }
+
+    /** Taps the clickable view that holds the first text containing [text]. */
+    fun tap(text: String) {
+        val view = find(activity.window.decorView) { it is TextView && it.text.toString().contains(text) }
+            ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
+        var target: View? = view
+        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+        (target ?: throw AssertionError("\"$text\" is not clickable")).performClick()
+        settle()
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+}
