@@ -29,7 +29,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
             case 0:
                 // Starts the task on every resume, not only on the first one.
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    ResumeUpdateTask task = new ResumeUpdateTask((UpdateManager) this.activity, null);
+                    UpdateCheckEffect task = new UpdateCheckEffect((UpdateManager) this.activity, null);
                     z3.y_2.t((CoroutineScope) this.owner, null, null, task, 3);
                     return;
                 }

@@ -3,7 +3,8 @@ package app.root;
 import app.update.UpdateManager;
 
 /**
- * Checks for an update once the catalog screen is composed.
+ * Checks for an update: once the catalog screen is composed, and again each time the activity
+ * resumes (LifecycleObserverAdapter); a running or finished download is left alone.
  */
 public final class UpdateCheckEffect extends j3.i_2 implements p3.e_2 {
     public final UpdateManager manager;
