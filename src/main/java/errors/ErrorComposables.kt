@@ -2,6 +2,7 @@
 // divider between the sections of a list.
 package errors
 
+import theme.Tokens
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -23,7 +24,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.common.Ui
 import app.error.ScreenError
 
 /** What went wrong, the detail when there is one and, when trying again can help, the retry button. */
@@ -34,12 +34,12 @@ fun ErrorItem(error: ScreenError, refreshing: Boolean, onRetry: p3.a_2, modifier
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Text(error.title, color = Ui.textPrimary, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        Text(error.title, color = Tokens.TextPrimary, fontSize = 18.sp, fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(8.dp))
-        Text(error.message, color = Ui.textSecondary, fontSize = 14.sp)
+        Text(error.message, color = Tokens.TextSecondary, fontSize = 14.sp)
         error.detail?.let { detail ->
             Spacer(Modifier.height(6.dp))
-            Text(detail, color = Ui.muted, fontSize = 11.sp)
+            Text(detail, color = Tokens.Muted, fontSize = 11.sp)
         }
         if (error.canRetry) {
             Spacer(Modifier.height(16.dp))
@@ -52,15 +52,15 @@ fun ErrorItem(error: ScreenError, refreshing: Boolean, onRetry: p3.a_2, modifier
 @Composable
 fun ErrorContent(loading: Boolean, onRetry: p3.a_2) {
     Row(
-        modifier = Modifier.clip(RoundedCornerShape(12.dp)).background(Ui.accent).clickable(enabled = !loading) { onRetry() }
+        modifier = Modifier.clip(RoundedCornerShape(12.dp)).background(Tokens.Accent).clickable(enabled = !loading) { onRetry() }
             .padding(horizontal = 20.dp, vertical = 10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         if (loading) {
-            CircularProgressIndicator(modifier = Modifier.size(16.dp), color = Ui.white)
+            CircularProgressIndicator(modifier = Modifier.size(16.dp), color = Tokens.White)
             Spacer(Modifier.width(8.dp))
         }
-        Text(if (loading) "Cargando\u2026" else "Reintentar", color = Ui.white, fontSize = 14.sp, fontWeight = FontWeight.Bold)
+        Text(if (loading) "Cargando\u2026" else "Reintentar", color = Tokens.White, fontSize = 14.sp, fontWeight = FontWeight.Bold)
     }
 }
 
@@ -68,6 +68,6 @@ fun ErrorContent(loading: Boolean, onRetry: p3.a_2) {
 @Composable
 fun SectionDivider() {
     Column(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
-        Spacer(Modifier.fillMaxWidth().height(1.dp).background(Ui.divider))
+        Spacer(Modifier.fillMaxWidth().height(1.dp).background(Tokens.Divider))
     }
 }

@@ -2,6 +2,7 @@
 // notifications bell), the search bar and the splash screen.
 package form
 
+import theme.Tokens
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -34,7 +35,6 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.common.Ui
 import lat.ofertas.app.R
 
 /**
@@ -48,7 +48,7 @@ fun topBar(
     location: String = "El Salvador",
     showBell: Boolean = false,
     onBellClick: p3.a_2? = null,
-    horizontalPadding: Dp = Ui.screenPadding,
+    horizontalPadding: Dp = Tokens.ScreenPadding,
 ) {
     Row(
         modifier = modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = 10.dp),
@@ -56,14 +56,14 @@ fun topBar(
     ) {
         Icon(painterResource(R.drawable.logo_ofertas), contentDescription = null, modifier = Modifier.size(28.dp))
         Spacer(Modifier.width(8.dp))
-        Text("Ofertas", modifier = Modifier.weight(1f), color = Ui.textPrimary, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Text("Ofertas", modifier = Modifier.weight(1f), color = Tokens.TextPrimary, fontSize = 20.sp, fontWeight = FontWeight.Bold)
         Row(
-            modifier = Modifier.clip(RoundedCornerShape(16.dp)).background(Ui.accentSoft).padding(horizontal = 10.dp, vertical = 4.dp),
+            modifier = Modifier.clip(RoundedCornerShape(16.dp)).background(Tokens.AccentSoft).padding(horizontal = 10.dp, vertical = 4.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Icon(painterResource(R.drawable.ic_location), contentDescription = null, modifier = Modifier.size(14.dp), tint = Ui.accent)
+            Icon(painterResource(R.drawable.ic_location), contentDescription = null, modifier = Modifier.size(14.dp), tint = Tokens.Accent)
             Spacer(Modifier.width(4.dp))
-            Text(location, color = Ui.accent, fontSize = 12.sp)
+            Text(location, color = Tokens.Accent, fontSize = 12.sp)
         }
         if (showBell) {
             Spacer(Modifier.width(8.dp))
@@ -72,7 +72,7 @@ fun topBar(
                 contentAlignment = Alignment.Center,
             ) {
                 Icon(painterResource(R.drawable.ic_notifications), contentDescription = "Notificaciones", modifier = Modifier.size(22.dp),
-                    tint = Ui.textPrimary)
+                    tint = Tokens.TextPrimary)
             }
         }
     }
@@ -90,7 +90,7 @@ fun searchBar(
     onSearch: p3.a_2,
     onAssistant: p3.a_2,
     placeholder: String? = "Buscar productos, marcas o tiendas",
-    horizontalPadding: Dp = Ui.screenPadding,
+    horizontalPadding: Dp = Tokens.ScreenPadding,
 ) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = 6.dp),
@@ -100,15 +100,15 @@ fun searchBar(
             value = query,
             onValueChange = { onQueryChange(it) },
             modifier = Modifier.weight(1f),
-            placeholder = placeholder?.let { text -> { Text(text, color = Ui.muted, fontSize = 14.sp) } },
+            placeholder = placeholder?.let { text -> { Text(text, color = Tokens.Muted, fontSize = 14.sp) } },
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
             keyboardActions = KeyboardActions(onSearch = { onSearch() }),
             singleLine = true,
         )
         Spacer(Modifier.width(8.dp))
-        RoundButton(R.drawable.ic_search, "Buscar", Ui.accent, Ui.white) { onSearch() }
+        RoundButton(R.drawable.ic_search, "Buscar", Tokens.Accent, Tokens.White) { onSearch() }
         Spacer(Modifier.width(8.dp))
-        RoundButton(R.drawable.ic_smart_toy, "Asistente de compras", Ui.accentSoft, Ui.accent) { onAssistant() }
+        RoundButton(R.drawable.ic_smart_toy, "Asistente de compras", Tokens.AccentSoft, Tokens.Accent) { onAssistant() }
     }
 }
 
@@ -128,15 +128,15 @@ fun render(modifier: Modifier, onDone: () -> Any?, isLoaded: Boolean) {
     LaunchedEffect(isLoaded) {
         if (isLoaded) onDone()
     }
-    Box(modifier = modifier.fillMaxSize().background(Ui.accent), contentAlignment = Alignment.Center) {
+    Box(modifier = modifier.fillMaxSize().background(Tokens.Accent), contentAlignment = Alignment.Center) {
         Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
             Icon(painterResource(R.drawable.logo_ofertas), contentDescription = null, modifier = Modifier.size(96.dp))
             Spacer(Modifier.height(16.dp))
-            Text("Ofertas", color = Ui.white, fontSize = 28.sp, fontWeight = FontWeight.Bold)
-            Text("Las ofertas de las tiendas de El Salvador", color = Ui.white, fontSize = 14.sp)
+            Text("Ofertas", color = Tokens.White, fontSize = 28.sp, fontWeight = FontWeight.Bold)
+            Text("Las ofertas de las tiendas de El Salvador", color = Tokens.White, fontSize = 14.sp)
             if (!isLoaded) {
                 Spacer(Modifier.height(24.dp))
-                CircularProgressIndicator(modifier = Modifier.size(28.dp), color = Ui.white)
+                CircularProgressIndicator(modifier = Modifier.size(28.dp), color = Tokens.White)
             }
         }
     }

@@ -4,6 +4,7 @@
 
 package header
 
+import theme.Tokens
 import android.content.Context
 import android.os.Environment
 import androidx.compose.foundation.background
@@ -33,7 +34,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.common.Ui
 import app.root.NavTab
 import app.search.ui.ProductGridContent2
 import app.update.FileCheckResult
@@ -68,7 +68,7 @@ fun storeHeader(
 ) {
     LazyVerticalGrid(
         columns = GridCells.Fixed(2),
-        modifier = Modifier.fillMaxSize().background(Ui.background).padding(Ui.screenPadding),
+        modifier = Modifier.fillMaxSize().background(Tokens.Background).padding(Tokens.ScreenPadding),
         verticalArrangement = Arrangement.spacedBy(12.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
     ) {
@@ -81,24 +81,24 @@ fun storeHeader(
 @Composable
 fun Header(title: String, subtitle: String?, logo: String?, onBack: () -> Any?, modifier: Modifier = Modifier) {
     Row(
-        modifier = modifier.fillMaxWidth().background(Ui.surface).padding(horizontal = 8.dp, vertical = 10.dp),
+        modifier = modifier.fillMaxWidth().background(Tokens.Card).padding(horizontal = 8.dp, vertical = 10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Box(modifier = Modifier.size(40.dp).clickable { onBack() }, contentAlignment = Alignment.Center) {
-            Icon(painterResource(R.drawable.ic_arrow_back), contentDescription = "Volver", modifier = Modifier.size(22.dp), tint = Ui.textPrimary)
+            Icon(painterResource(R.drawable.ic_arrow_back), contentDescription = "Volver", modifier = Modifier.size(22.dp), tint = Tokens.TextPrimary)
         }
         Spacer(Modifier.width(4.dp))
         // The logo would need an image loader: the badge shows the store's initial.
         Box(
-            modifier = Modifier.size(36.dp).clip(RoundedCornerShape(18.dp)).background(Ui.accentSoft),
+            modifier = Modifier.size(36.dp).clip(RoundedCornerShape(18.dp)).background(Tokens.AccentSoft),
             contentAlignment = Alignment.Center,
         ) {
-            Text(title.take(1).uppercase(), color = Ui.accent, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+            Text(title.take(1).uppercase(), color = Tokens.Accent, fontSize = 16.sp, fontWeight = FontWeight.Bold)
         }
         Spacer(Modifier.width(10.dp))
         Column(Modifier.weight(1f)) {
-            Text(title, color = Ui.textPrimary, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-            subtitle?.let { Text(it, color = Ui.textSecondary, fontSize = 12.sp) }
+            Text(title, color = Tokens.TextPrimary, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            subtitle?.let { Text(it, color = Tokens.TextSecondary, fontSize = 12.sp) }
         }
     }
 }
@@ -106,7 +106,7 @@ fun Header(title: String, subtitle: String?, logo: String?, onBack: () -> Any?, 
 /** One tab of the bottom bar; the selected one in the accent colour. */
 @Composable
 fun NavigationItem(tab: NavTab, icon: Painter, label: String, selected: NavTab, onSelect: p3.c_2) {
-    val color = if (tab == selected) Ui.accent else Ui.muted
+    val color = if (tab == selected) Tokens.Accent else Tokens.Muted
     Column(
         modifier = Modifier.clip(RoundedCornerShape(12.dp)).clickable { onSelect(tab) }.padding(horizontal = 12.dp, vertical = 4.dp),
         horizontalAlignment = Alignment.CenterHorizontally,

@@ -2,6 +2,7 @@
 // the day's offers and the trending products), the product card and the pieces between them.
 package sections
 
+import theme.Tokens
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -32,7 +33,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.common.Ui
 import app.root.CouponFormatter
 import app.search.ui.CategoryGridContent
 import lat.ofertas.app.R
@@ -65,7 +65,7 @@ fun HomeScreen(
 ) {
     LazyVerticalGrid(
         columns = GridCells.Fixed(2),
-        modifier = Modifier.fillMaxSize().background(Ui.background).padding(Ui.screenPadding),
+        modifier = Modifier.fillMaxSize().background(Tokens.Background).padding(Tokens.ScreenPadding),
         verticalArrangement = Arrangement.spacedBy(12.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
     ) {
@@ -78,15 +78,15 @@ fun HomeScreen(
 @Composable
 fun CountsRow(totalOffers: Int, activeStores: Int) {
     Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(CouponFormatter.formatCount(totalOffers) + " ofertas", color = Ui.textPrimary, fontSize = 14.sp, fontWeight = FontWeight.Bold)
-        Text(" \u00b7 " + (if (activeStores == 1) "1 tienda activa" else "$activeStores tiendas activas"), color = Ui.textSecondary,
+        Text(CouponFormatter.formatCount(totalOffers) + " ofertas", color = Tokens.TextPrimary, fontSize = 14.sp, fontWeight = FontWeight.Bold)
+        Text(" \u00b7 " + (if (activeStores == 1) "1 tienda activa" else "$activeStores tiendas activas"), color = Tokens.TextSecondary,
             fontSize = 14.sp)
     }
 }
 
 @Composable
 fun SectionTitle(text: String) {
-    Text(text, modifier = Modifier.padding(top = 4.dp, bottom = 4.dp), color = Ui.textPrimary, fontSize = 17.sp, fontWeight = FontWeight.Bold)
+    Text(text, modifier = Modifier.padding(top = 4.dp, bottom = 4.dp), color = Tokens.TextPrimary, fontSize = 17.sp, fontWeight = FontWeight.Bold)
 }
 
 /** The four shortcuts: the shopping assistant, the wish lists, the coupons and the stores. */
@@ -104,12 +104,12 @@ fun ActionButtons(onAssistant: p3.a_2, onLists: p3.a_2, onCoupons: p3.a_2, onSto
 @Composable
 fun Shortcut(icon: Painter, label: String, modifier: Modifier, onClick: () -> Any?) {
     Column(
-        modifier = modifier.clip(RoundedCornerShape(12.dp)).background(Ui.surface).clickable { onClick() }.padding(vertical = 10.dp),
+        modifier = modifier.clip(RoundedCornerShape(12.dp)).background(Tokens.Card).clickable { onClick() }.padding(vertical = 10.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Icon(icon, contentDescription = null, modifier = Modifier.size(24.dp), tint = Ui.accent)
+        Icon(icon, contentDescription = null, modifier = Modifier.size(24.dp), tint = Tokens.Accent)
         Spacer(Modifier.height(4.dp))
-        Text(label, color = Ui.textPrimary, fontSize = 12.sp)
+        Text(label, color = Tokens.TextPrimary, fontSize = 12.sp)
     }
 }
 
@@ -128,37 +128,37 @@ fun ProductInfo(
     selected: Boolean = false,
 ) {
     Column(
-        modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(if (selected) Ui.accentSoft else Ui.surface)
+        modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(if (selected) Tokens.AccentSoft else Tokens.Card)
             .clickable { onClick() }.padding(10.dp),
     ) {
         // No image loader: the picture is a placeholder, the discount badge over it.
-        Box(modifier = Modifier.fillMaxWidth().height(110.dp).clip(RoundedCornerShape(8.dp)).background(Ui.accentSoft),
+        Box(modifier = Modifier.fillMaxWidth().height(110.dp).clip(RoundedCornerShape(8.dp)).background(Tokens.AccentSoft),
             contentAlignment = Alignment.Center) {
-            Icon(painterResource(R.drawable.ic_shopping_bag), contentDescription = product.name, modifier = Modifier.size(40.dp), tint = Ui.accent)
+            Icon(painterResource(R.drawable.ic_shopping_bag), contentDescription = product.name, modifier = Modifier.size(40.dp), tint = Tokens.Accent)
             if (product.discount > 0) {
                 Text("-${product.discount}%", modifier = Modifier.align(Alignment.TopStart).clip(RoundedCornerShape(6.dp))
-                    .background(Ui.error).padding(horizontal = 6.dp, vertical = 2.dp), color = Ui.white, fontSize = 11.sp,
+                    .background(Tokens.Error).padding(horizontal = 6.dp, vertical = 2.dp), color = Tokens.White, fontSize = 11.sp,
                     fontWeight = FontWeight.Bold)
             }
         }
         Spacer(Modifier.height(8.dp))
-        Text(product.name, color = Ui.textPrimary, fontSize = 13.sp)
-        product.brand?.takeIf { it.isNotBlank() }?.let { Text(it, color = Ui.muted, fontSize = 11.sp) }
+        Text(product.name, color = Tokens.TextPrimary, fontSize = 13.sp)
+        product.brand?.takeIf { it.isNotBlank() }?.let { Text(it, color = Tokens.Muted, fontSize = 11.sp) }
         Spacer(Modifier.height(4.dp))
-        Text(CouponFormatter.formatPrice(product.currentPrice), color = Ui.accent, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+        Text(CouponFormatter.formatPrice(product.currentPrice), color = Tokens.Accent, fontSize = 16.sp, fontWeight = FontWeight.Bold)
         if (product.originalPrice > product.currentPrice) {
-            Text("Antes " + CouponFormatter.formatPrice(product.originalPrice), color = Ui.muted, fontSize = 11.sp)
+            Text("Antes " + CouponFormatter.formatPrice(product.originalPrice), color = Tokens.Muted, fontSize = 11.sp)
         }
         if (product.savings > 0) {
-            Text("Ahorrás " + CouponFormatter.formatPrice(product.savings), color = Ui.textSecondary, fontSize = 11.sp)
+            Text("Ahorrás " + CouponFormatter.formatPrice(product.savings), color = Tokens.TextSecondary, fontSize = 11.sp)
         }
-        CouponFormatter.storeCountLabel(product.branchCount)?.let { Text(it, color = Ui.muted, fontSize = 11.sp) }
+        CouponFormatter.storeCountLabel(product.branchCount)?.let { Text(it, color = Tokens.Muted, fontSize = 11.sp) }
         Spacer(Modifier.height(6.dp))
         Row(modifier = Modifier.clickable { onStoreClick() }, verticalAlignment = Alignment.CenterVertically) {
             Icon(painterResource(R.drawable.ic_store), contentDescription = null, modifier = Modifier.size(14.dp),
-                tint = Ui.textSecondary)
+                tint = Tokens.TextSecondary)
             Spacer(Modifier.width(4.dp))
-            Text(storeLabel ?: product.store, color = Ui.textSecondary, fontSize = 12.sp)
+            Text(storeLabel ?: product.store, color = Tokens.TextSecondary, fontSize = 12.sp)
         }
     }
 }
@@ -177,18 +177,18 @@ fun ProgressSheet(
     onClick: p3.a_2,
     onClose: p3.a_2,
 ) {
-    Column(modifier = modifier.fillMaxWidth().shadow(elevation, RoundedCornerShape(12.dp)).clip(RoundedCornerShape(12.dp)).background(Ui.surface).padding(16.dp)) {
-        Text(if (enabled) "Descarga completa" else "Descargando\u2026 $progress%", color = Ui.textPrimary, fontSize = 14.sp,
+    Column(modifier = modifier.fillMaxWidth().shadow(elevation, RoundedCornerShape(12.dp)).clip(RoundedCornerShape(12.dp)).background(Tokens.Card).padding(16.dp)) {
+        Text(if (enabled) "Descarga completa" else "Descargando\u2026 $progress%", color = Tokens.TextPrimary, fontSize = 14.sp,
             fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(8.dp))
         LinearProgressIndicator(progress = { progress.coerceIn(0, 100) / 100f }, modifier = Modifier.fillMaxWidth().height(6.dp),
-            color = Ui.accent, trackColor = Ui.accentSoft)
+            color = Tokens.Accent, trackColor = Tokens.AccentSoft)
         Spacer(Modifier.height(12.dp))
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text("Instalar", modifier = Modifier.clip(RoundedCornerShape(10.dp)).background(if (enabled) Ui.accent else Ui.divider)
-                .clickable(enabled = enabled) { onClick() }.padding(horizontal = 16.dp, vertical = 8.dp), color = Ui.white, fontSize = 14.sp)
+            Text("Instalar", modifier = Modifier.clip(RoundedCornerShape(10.dp)).background(if (enabled) Tokens.Accent else Tokens.Divider)
+                .clickable(enabled = enabled) { onClick() }.padding(horizontal = 16.dp, vertical = 8.dp), color = Tokens.White, fontSize = 14.sp)
             Spacer(Modifier.width(16.dp))
-            Text("Cerrar", modifier = Modifier.clickable { onClose() }, color = Ui.textSecondary, fontSize = 13.sp)
+            Text("Cerrar", modifier = Modifier.clickable { onClose() }, color = Tokens.TextSecondary, fontSize = 13.sp)
         }
     }
 }

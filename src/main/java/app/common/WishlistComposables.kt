@@ -3,6 +3,7 @@
 // calls it here (runtime.AnimatedContent).
 package app.common
 
+import theme.Tokens
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -61,16 +62,16 @@ fun normalize(text: String): String =
 /** The coupon summary as a banner across the screen; a tap opens the coupons. */
 @Composable
 @JvmName("couponBanner")
-fun couponBanner(text: String, onClick: p3.a_2, horizontalPadding: Dp = Ui.screenPadding) {
+fun couponBanner(text: String, onClick: p3.a_2, horizontalPadding: Dp = Tokens.ScreenPadding) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = 6.dp).clip(RoundedCornerShape(12.dp))
-            .background(Ui.accentSoft).clickable { onClick() }.padding(horizontal = 14.dp, vertical = 12.dp),
+            .background(Tokens.AccentSoft).clickable { onClick() }.padding(horizontal = 14.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Icon(painterResource(R.drawable.ic_coupons), contentDescription = null, modifier = Modifier.size(22.dp), tint = Ui.accent)
+        Icon(painterResource(R.drawable.ic_coupons), contentDescription = null, modifier = Modifier.size(22.dp), tint = Tokens.Accent)
         Spacer(Modifier.width(10.dp))
-        Text(text, modifier = Modifier.weight(1f), color = Ui.textPrimary, fontSize = 14.sp, fontWeight = FontWeight.Bold)
-        Icon(painterResource(R.drawable.ic_chevron_right), contentDescription = null, modifier = Modifier.size(18.dp), tint = Ui.textSecondary)
+        Text(text, modifier = Modifier.weight(1f), color = Tokens.TextPrimary, fontSize = 14.sp, fontWeight = FontWeight.Bold)
+        Icon(painterResource(R.drawable.ic_chevron_right), contentDescription = null, modifier = Modifier.size(18.dp), tint = Tokens.TextSecondary)
     }
 }
 
@@ -78,17 +79,17 @@ fun couponBanner(text: String, onClick: p3.a_2, horizontalPadding: Dp = Ui.scree
 @Composable
 fun WishlistItem(wishlist: WishlistDto) {
     Row(
-        modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(Ui.surface).padding(14.dp),
+        modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(Tokens.Card).padding(14.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Icon(painterResource(R.drawable.ic_heart), contentDescription = null, modifier = Modifier.size(22.dp), tint = Ui.accent)
+        Icon(painterResource(R.drawable.ic_heart), contentDescription = null, modifier = Modifier.size(22.dp), tint = Tokens.Accent)
         Spacer(Modifier.width(12.dp))
         Column(Modifier.weight(1f)) {
-            Text(wishlist.name, color = Ui.textPrimary, fontSize = 15.sp, fontWeight = FontWeight.Bold)
-            Text(if (wishlist.itemCount == 1) "1 producto" else "${wishlist.itemCount} productos", color = Ui.textSecondary, fontSize = 12.sp)
+            Text(wishlist.name, color = Tokens.TextPrimary, fontSize = 15.sp, fontWeight = FontWeight.Bold)
+            Text(if (wishlist.itemCount == 1) "1 producto" else "${wishlist.itemCount} productos", color = Tokens.TextSecondary, fontSize = 12.sp)
         }
         if (wishlist.isDefault) {
-            Text("Predeterminada", color = Ui.accent, fontSize = 11.sp)
+            Text("Predeterminada", color = Tokens.Accent, fontSize = 11.sp)
         }
     }
 }

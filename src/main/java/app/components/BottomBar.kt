@@ -1,6 +1,7 @@
 // The bottom bar of the catalog screen: one item per tab (app.root.NavTab).
 package app.components
 
+import theme.Tokens
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -11,7 +12,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.common.Ui
 import app.root.NavTab
 import header.NavigationItem
 import lat.ofertas.app.R
@@ -19,7 +19,7 @@ import lat.ofertas.app.R
 @Composable
 fun bottomBar(selected: NavTab, onSelect: p3.c_2, modifier: Modifier) {
     Row(
-        modifier = modifier.fillMaxWidth().background(Ui.surface).padding(vertical = 6.dp),
+        modifier = modifier.fillMaxWidth().background(Tokens.Card).padding(vertical = 6.dp),
         horizontalArrangement = Arrangement.SpaceEvenly,
         verticalAlignment = Alignment.CenterVertically,
     ) {
