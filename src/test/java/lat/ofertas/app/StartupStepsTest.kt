@@ -1,5 +1,8 @@
 package lat.ofertas.app
 
+import android.Manifest.permission.POST_NOTIFICATIONS
+import android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -7,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartupStepsTest {
@@ -17,12 +21,16 @@ class StartupStepsTest {
 
     @Test
     fun aFirstStartShowsTheIntroWhoseStartActionStoresItAndReachesTheCatalog() {
-        app.launch()
+        val activity = app.launch()
         assertTrue(app.waitFor("Compará precios"))
         assertFalse(prefs.getBoolean("intro_v1", false))
+        val bars = activity.window.insetsController!!
+        assertEquals(0, bars.systemBarsAppearance and APPEARANCE_LIGHT_STATUS_BARS)
+        assertEquals(listOf(POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
         app.tap("Empezar")
         assertTrue(app.waitFor("36 ofertas"))
         assertTrue(prefs.getBoolean("intro_v1", false))
+        assertEquals(APPEARANCE_LIGHT_STATUS_BARS, bars.systemBarsAppearance and APPEARANCE_LIGHT_STATUS_BARS)
     }
 
     @Test
