@@ -41,7 +41,7 @@ public final class d_2 {
     public static void d(Object key, Object effect, Object composer) {
         ComposeContext c = (ComposeContext) composer;
         boolean invalid = c.changed(key);
-        if (invalid || c.rememberedValue() == runtime.Markers.empty) {
+        if (c.rememberedValue() == runtime.Markers.empty || invalid) {
             c.updateRememberedValue(new Disposable(effect));
         }
     }
