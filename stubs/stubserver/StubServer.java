@@ -13,6 +13,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
@@ -51,6 +52,7 @@ public final class StubServer {
     private final List<JsonObject> registrations = new CopyOnWriteArrayList<>();
     private final List<Object[]> failures = new ArrayList<>(); // {prefix, status}, guarded by itself
     private final Map<String, JsonArray> wishlistsByOwner = new ConcurrentHashMap<>();
+    private final Map<String, JsonElement> manifestFields = new ConcurrentHashMap<>();
 
     /** An answer other than 200: status and the text of {"error": …}. */
     static final class HttpError extends RuntimeException {
@@ -117,6 +119,11 @@ public final class StubServer {
         synchronized (failures) {
             failures.add(new Object[] {prefix, status});
         }
+    }
+
+    /** From now on the update manifest carries value under name instead of what it computes (tests). */
+    public void setManifestField(String name, String value) {
+        manifestFields.put(name, new JsonPrimitive(value));
     }
 
     public static void main(String[] args) throws Exception {
@@ -215,6 +222,7 @@ public final class StubServer {
             manifest.addProperty("sha256", apkSha256);
             manifest.add("publishedAt", update.get("publishedAt"));
             manifest.add("notes", update.get("notes"));
+            manifestFields.forEach(manifest::add);
             send(ex, 200, manifest);
         } else if (route.equals(apkName)) {
             requireMethod(method, "GET");
