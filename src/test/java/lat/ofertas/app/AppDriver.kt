@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -60,6 +61,19 @@ class AppDriver : ExternalResource() {
         (target ?: throw AssertionError("\"$text\" is not clickable")).performClick()
         settle()
     }
+
+    /** Taps the clickable view around the icon described as [description]. */
+    fun tapIcon(description: String) {
+        var target: View? = find(activity.window.decorView) { it.contentDescription?.toString() == description }
+            ?: throw AssertionError("no icon \"$description\" on screen")
+        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+        (target ?: throw AssertionError("\"$description\" is not clickable")).performClick()
+        settle()
+    }
+
+    /** The text fields on screen, in drawing order (an overlay's last). */
+    fun fields(): List<EditText> =
+        mutableListOf<EditText>().also { out -> find(activity.window.decorView) { if (it is EditText) out += it; false } }
 
     private fun find(view: View, match: (View) -> Boolean): View? {
         if (view.visibility != View.VISIBLE) return null
