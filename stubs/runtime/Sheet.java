@@ -15,11 +15,8 @@ public final class Sheet {
     private static final long DEFAULT_CONTAINER = Widgets.color(0xFFFFFFFF);
     private static final long DEFAULT_SCRIM = Widgets.color(0x52000000);
 
-    /**
-     * The receiver of the sheet's content (ColumnScope under the code's names) that the readable
-     * aliases hand to modal(); the ColumnScope object of the layout stand-ins is to take its place.
-     */
-    public static Object scope = new Object();
+    /** The receiver of the sheet's content: the layout stand-ins' ColumnScope under all its names. */
+    public static final Object scope = Widgets.scope;
 
     private Sheet() {
     }
