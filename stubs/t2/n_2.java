@@ -1,11 +1,11 @@
-// Compile-level stand-in for the Play services Task implementation (and its TaskCompletionSource):
+// Stand-in for the Play services Task implementation (and its TaskCompletionSource):
 // a is its lock, c complete, d canceled, e the result, f the failure; e() getException, f()
-// getResult, h() isSuccessful, c(result) trySetResult.
+// getResult, h() isSuccessful, c(result) trySetResult. The readable Task extends it.
 package t2;
 
 import java.util.concurrent.CancellationException;
 
-public final class n_2 {
+public class n_2 {
     public final Object a = new Object();
     public boolean c;
     public boolean d;

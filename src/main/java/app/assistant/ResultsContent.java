@@ -11,11 +11,11 @@ import I.c0_2;
 
 import java.util.List;
 
-import app.components.CommonComposablesKt;
+import form.FormComposablesKt;
 
 /**
  * second chooses the content. 0 draws an offer-count header from a list state. Any other value
- * draws a location chip whose action is first.
+ * draws the app bar, whose bell action is first.
  */
 public final class ResultsContent implements p3.f_2 {
 
@@ -99,9 +99,9 @@ public final class ResultsContent implements p3.f_2 {
                     composer.L();
                 } else {
                     float spacing = 0;
-                    // The chip label is fixed and the spacing is 0. first runs as the chip's
+                    // The location is fixed and the side padding is 0. first runs as the bell's
                     // action.
-                    CommonComposablesKt.LocationChip(
+                    FormComposablesKt.topBar(
                             null,
                             "El Salvador",
                             true,

@@ -1,53 +1,25 @@
 /*
- * Small composables shared by the screens: the location chip at the top of the catalog and a
- * search toolbar.
+ * Small composables shared by the screens: a search toolbar.
  */
 @file:JvmName("CommonComposablesKt")
 
 package app.components
 
 import android.view.inputmethod.EditorInfo
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import runtime.RuntimeOps
 import runtime.TextInput
-
-/**
- * A chip with the location the offers are for (highlighted while selected), spacing dp below and
- * above it; tapping it calls onClick.
- */
-@Composable
-@JvmName("LocationChip")
-fun LocationChip(modifier: Modifier = Modifier, label: String, selected: Boolean, onClick: p3.a_2, spacing: Dp) {
-    Row(modifier = modifier.padding(vertical = spacing)) {
-        Row(
-            modifier = Modifier
-                .clip(RoundedCornerShape(16.dp))
-                .background(if (selected) Color(0xFFE8DEF8) else Color(0xFFF3EDF7))
-                .clickable { onClick.a() }
-                .padding(horizontal = 12.dp, vertical = 6.dp),
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            Text(label, color = Color(0xFF1C1B1F), fontSize = 12.sp, fontWeight = if (selected) FontWeight.Bold else null)
-        }
-    }
-}
 
 /**
  * A search toolbar: a back action and a search field; each change of the text goes to

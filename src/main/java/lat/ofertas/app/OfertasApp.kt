@@ -4,6 +4,7 @@ import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
+import app.catalog.MultiTaskRunner
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -71,6 +72,6 @@ class OfertasApp : Application() {
                 // Only the first 8 characters of the sync key reach the trace log.
                 FastTraceLog.record(kind = "ZERO", inMs = 0, outMs = 0, ok = true, note = "syncKey to payload source (${syncKey.take(8)})")
             }
-        }
+        }.addOnCompleteListener(MultiTaskRunner(1, this))
     }
 }

@@ -39,8 +39,8 @@ class AppDriver : ExternalResource() {
     fun texts(): List<String> = ViewRenderer.texts(activity.window.decorView)
 
     /** Runs the main looper until the condition holds (or about five seconds pass); true if it held. */
-    fun settle(condition: () -> Boolean = { false }): Boolean {
-        val deadline = System.currentTimeMillis() + 5_000
+    fun settle(timeoutMs: Long = 5_000, condition: () -> Boolean = { false }): Boolean {
+        val deadline = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return true
@@ -58,6 +58,15 @@ class AppDriver : ExternalResource() {
         var target: View? = view
         while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
         (target ?: throw AssertionError("\"$text\" is not clickable")).performClick()
+        settle()
+    }
+
+    /** Taps the clickable view around the first image described as [description] (an icon button). */
+    fun tapDescription(description: String) {
+        var target: View? = find(activity.window.decorView) { it.contentDescription == description }
+            ?: throw AssertionError("nothing described as \"$description\" on screen")
+        while (!target!!.hasOnClickListeners()) target = target.parent as? View
+        target.performClick()
         settle()
     }
 

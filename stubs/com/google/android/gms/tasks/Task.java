@@ -1,5 +1,6 @@
 // Stand-in for Google Play services' Task (a plain stand-in: Play services can't be used here): a
-// result that completes once; its listeners run on the main thread, as the real ones do.
+// result that completes once; its listeners run on the main thread, as the real ones do. Its state
+// is the short-named task's (t2.n_2), so that one task is both types the code casts it to.
 package com.google.android.gms.tasks;
 
 import android.os.Handler;
@@ -7,14 +8,12 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Task<T> {
-    private final List<OnCompleteListener<T>> listeners = new ArrayList<>();
-    private boolean complete;
-    private T result;
+public class Task<T> extends t2.n_2 {
+    private final List<OnCompleteListener<? super T>> listeners = new ArrayList<>();
 
-    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
-        synchronized (listeners) {
-            if (!complete) {
+    public Task<T> addOnCompleteListener(OnCompleteListener<? super T> listener) {
+        synchronized (a) {
+            if (!c) {
                 listeners.add(listener);
                 return this;
             }
@@ -25,41 +24,34 @@ public class Task<T> {
 
     /** Nothing here fails: a complete task is a successful one. */
     public boolean isSuccessful() {
-        synchronized (listeners) {
-            return complete;
-        }
+        return h();
     }
 
+    @SuppressWarnings("unchecked")
     public T getResult() {
-        synchronized (listeners) {
-            if (!complete) {
-                throw new IllegalStateException("Task is not yet complete");
-            }
-            return result;
-        }
+        return (T) f();
     }
 
     public Exception getException() {
-        return null;
+        return e();
     }
 
     void setResult(T value) {
-        List<OnCompleteListener<T>> waiting;
-        synchronized (listeners) {
-            if (complete) {
+        List<OnCompleteListener<? super T>> waiting;
+        synchronized (a) {
+            if (!c(value)) {
                 throw new IllegalStateException("Task is already complete");
             }
-            complete = true;
-            result = value;
             waiting = new ArrayList<>(listeners);
             listeners.clear();
         }
-        for (OnCompleteListener<T> listener : waiting) {
+        for (OnCompleteListener<? super T> listener : waiting) {
             post(listener);
         }
     }
 
-    private void post(OnCompleteListener<T> listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onComplete(this));
+    @SuppressWarnings("unchecked")
+    private void post(OnCompleteListener<? super T> listener) {
+        new Handler(Looper.getMainLooper()).post(() -> ((OnCompleteListener<T>) listener).onComplete(this));
     }
 }

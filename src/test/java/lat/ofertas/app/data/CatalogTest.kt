@@ -37,6 +37,9 @@ class CatalogTest {
         System.clearProperty(StubHosts.PROPERTY)
     }
 
+    /** The catalog API's requests (every start of the app also registers the device with api.example). */
+    private fun catalogRequests() = server.requests().filter { it.contains(" /deals.example/") }
+
     private fun settle(vm: CatalogViewModel) {
         val deadline = System.currentTimeMillis() + 10_000
         do {
@@ -56,7 +59,7 @@ class CatalogTest {
         assertEquals(5, state.activeStores)
         assertEquals(state.products.maxOf { it.discount }, state.maxDiscount)
         assertEquals(state.products.count { it.store == "walmart" }, state.byStore["walmart"])
-        assertTrue(server.requests().single().startsWith("GET /deals.example/api/scan?country=sv&limit=250"))
+        assertTrue(catalogRequests().single().startsWith("GET /deals.example/api/scan?country=sv&limit=250"))
     }
 
     @Test
@@ -75,10 +78,10 @@ class CatalogTest {
         vm.search("  leche ")
         settle(vm)
         val found = (vm.state.value as UiState.Success).products
-        assertTrue(server.requests().last().endsWith("&q=leche"))
+        assertTrue(catalogRequests().last().endsWith("&q=leche"))
         assertTrue(found.isNotEmpty() && found.all { it.name.contains("Leche", ignoreCase = true) })
         val store = runBlocking { vm.repository.loadStore("walmart") }.getOrThrow()
-        assertTrue(server.requests().last().contains("store=walmart"))
+        assertTrue(catalogRequests().last().contains("store=walmart"))
         assertTrue(store.products.isNotEmpty() && store.products.all { it.store == "walmart" })
         assertEquals(store.products.size, store.totalInDb)
     }
