@@ -40,8 +40,8 @@ class AppDriver : ExternalResource() {
     fun texts(): List<String> = ViewRenderer.texts(activity.window.decorView)
 
     /** Runs the main looper until the condition holds (or about five seconds pass); true if it held. */
-    fun settle(condition: () -> Boolean = { false }): Boolean {
-        val deadline = System.currentTimeMillis() + 5_000
+    fun settle(timeoutMs: Long = 5_000, condition: () -> Boolean = { false }): Boolean {
+        val deadline = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return true
