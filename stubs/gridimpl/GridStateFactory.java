@@ -2,7 +2,7 @@
 // and offset (defaults bit 1: offset 0).
 package gridimpl;
 
-public final class GridStateFactory implements kotlin.jvm.functions.Function0<Object> {
+public final class GridStateFactory implements functions.Action0 {
     private final int index;
     private final int offset;
 
