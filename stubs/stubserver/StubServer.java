@@ -51,6 +51,7 @@ public final class StubServer {
     private final List<JsonObject> registrations = new CopyOnWriteArrayList<>();
     private final List<Object[]> failures = new ArrayList<>(); // {prefix, status}, guarded by itself
     private final Map<String, JsonArray> wishlistsByOwner = new ConcurrentHashMap<>();
+    private final List<String> owners = new CopyOnWriteArrayList<>();
 
     /** An answer other than 200: status and the text of {"error": …}. */
     static final class HttpError extends RuntimeException {
@@ -109,6 +110,11 @@ public final class StubServer {
         List<JsonObject> copies = new ArrayList<>();
         registrations.forEach(r -> copies.add(r.deepCopy()));
         return copies;
+    }
+
+    /** The owners that wishlist calls without an owner cookie were given, in order. */
+    public List<String> owners() {
+        return List.copyOf(owners);
     }
 
     /** The next request whose "/host/path" starts with the prefix answers status with {"error": …}; once. */
@@ -185,6 +191,7 @@ public final class StubServer {
         String owner = cookie(ex, OWNER_COOKIE);
         if (owner == null || owner.isBlank()) {
             owner = UUID.randomUUID().toString().replace("-", "");
+            owners.add(owner);
             ex.getResponseHeaders().add("Set-Cookie", OWNER_COOKIE + "=" + owner + "; Path=/");
         }
         JsonArray lists = wishlistsByOwner.computeIfAbsent(owner, o -> catalog.wishlists.deepCopy());
