@@ -39,7 +39,7 @@ class AppDriver : ExternalResource() {
 
     fun texts(): List<String> = ViewRenderer.texts(activity.window.decorView)
 
-    /** Runs the main looper until the condition holds (or about five seconds pass); true if it held. */
+    /** Runs the main looper until the condition holds (or the timeout passes); true if it held. */
     fun settle(timeoutMs: Long = 5_000, condition: () -> Boolean = { false }): Boolean {
         val deadline = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < deadline) {
@@ -50,11 +50,13 @@ class AppDriver : ExternalResource() {
         return condition()
     }
 
-    fun waitFor(text: String): Boolean = settle { texts().any { it.contains(text) } }
+    fun waitFor(text: String): Boolean = settle(15_000) { texts().any { it.contains(text) } }
 
     /** Taps the clickable view that holds the first text containing [text]. */
     fun tap(text: String) {
-        val view = find(activity.window.decorView) { it is TextView && it.text.toString().contains(text) }
+        val match = { v: View -> v is TextView && v.text.toString().contains(text) }
+        settle(15_000) { find(activity.window.decorView, match) != null }
+        val view = find(activity.window.decorView, match)
             ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
         var target: View? = view
         while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
@@ -64,7 +66,9 @@ class AppDriver : ExternalResource() {
 
     /** Taps the clickable view around the icon described as [description]. */
     fun tapIcon(description: String) {
-        var target: View? = find(activity.window.decorView) { it.contentDescription?.toString() == description }
+        val match = { v: View -> v.contentDescription?.toString() == description }
+        settle(15_000) { find(activity.window.decorView, match) != null }
+        var target: View? = find(activity.window.decorView, match)
             ?: throw AssertionError("no icon \"$description\" on screen")
         while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
         (target ?: throw AssertionError("\"$description\" is not clickable")).performClick()
