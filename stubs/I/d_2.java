@@ -41,7 +41,8 @@ public final class d_2 {
     public static void d(Object key, Object effect, Object composer) {
         ComposeContext c = (ComposeContext) composer;
         boolean invalid = c.changed(key);
-        if (invalid || c.rememberedValue() == runtime.Markers.empty) {
+        // The remembered slot is read either way, so that a new effect takes its own slot, not the key's.
+        if (c.rememberedValue() == runtime.Markers.empty || invalid) {
             c.updateRememberedValue(new Disposable(effect));
         }
     }
