@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow names that the decompiled code uses: I_2 is MutableStateFlow
-// (i = set value, j = compareAndSet), u_2 the read-only StateFlow (asStateFlow), y_2.b MutableStateFlow().
+// (i = set value, j = StateFlowImpl.updateState: compareAndSet, a plain set when expect is null), u_2 the
+// read-only StateFlow (asStateFlow), y_2.b MutableStateFlow().
 package C3
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,7 +11,12 @@ class I_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flo
         flow.value = value
     }
 
-    fun j(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)
+    fun j(expect: T?, update: T): Boolean = if (expect == null) {
+        flow.value = update
+        true
+    } else {
+        flow.compareAndSet(expect, update)
+    }
 }
 
 class u_2<T>(private val flow: StateFlow<T>) : StateFlow<T> by flow
