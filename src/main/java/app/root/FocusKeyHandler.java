@@ -47,10 +47,10 @@ public final class FocusKeyHandler extends FunctionReferenceImpl implements Func
             case 0:
                 String p0 = (String) obj;
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.receiver;
-                C3.I_2 searchQuery = catalogViewModel._searchQuery;
-                // An unchanged query is ignored, so retyping the same text triggers no reload.
-                if (!Intrinsics.areEqual(searchQuery.getValue(), p0)) {
-                    searchQuery.j(null, p0);
+                C3.I_2 env = catalogViewModel._categoryFilter;
+                // An unchanged department is ignored, so tapping the selected chip triggers no reload.
+                if (!Intrinsics.areEqual(env.getValue(), p0)) {
+                    env.j(null, p0);
                     catalogViewModel.reload();
                 }
                 return Unit.INSTANCE;

@@ -321,7 +321,7 @@ public final class TabContentLambda implements p3.g {
                         int totalInDb2 = this.successState != null ? this.successState.getTotalInDb() : 0;
                         // The selected environment is cast to String, and a null value passes
                         // through unchanged to storeHeader.
-                        String env = (String)this.viewModel._searchQuery.getValue();
+                        String env = (String)this.viewModel._categoryFilter.getValue();
                         composer.Q(-127640607);
                         boolean vmChanged12 = composer.h(this.viewModel);
                         Object cached20 = composer.G();
