@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -59,6 +60,24 @@ class AppDriver : ExternalResource() {
         while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
         (target ?: throw AssertionError("\"$text\" is not clickable")).performClick()
         settle()
+    }
+
+    /** Taps the clickable view that holds exactly [text] (a tab of the bottom bar, a category); runs the looper once. */
+    fun tapExactly(text: String) {
+        var target = find(activity.window.decorView) { it is TextView && it.text.toString() == text }
+            ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
+        while (!target.hasOnClickListeners()) target = target.parent as? View ?: throw AssertionError("\"$text\" is not clickable")
+        target.performClick()
+        settle { true }
+    }
+
+    /** Types [text] into the first text field on screen and presses its IME action key (then waitFor the result). */
+    fun enter(text: String) {
+        val field = find(activity.window.decorView) { it is EditText } as? EditText ?: throw AssertionError("no text field on screen")
+        field.setText(text)
+        settle { true }
+        field.onEditorAction(field.imeOptions)
+        settle { true }
     }
 
     private fun find(view: View, match: (View) -> Boolean): View? {
