@@ -1,5 +1,5 @@
 // Stand-in for Compose's LinearGradient brush: colours at offsets from start to end (packed
-// Offsets, see geometry.Geometry); kept, not drawn.
+// Offsets, see geometry.Geometry); ComposeView draws it as a background, along its axis.
 package graphics;
 
 import java.util.List;

@@ -6,6 +6,7 @@ package runtime;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.view.TextureView;
 import android.view.View;
 
 import androidx.compose.ui.Modifier;
@@ -21,7 +22,13 @@ public final class Interop {
             @Override
             @SuppressWarnings("unchecked")
             public View create(Context context) {
-                return (View) ((Function1<Object, Object>) factory).invoke(context);
+                View view = (View) ((Function1<Object, Object>) factory).invoke(context);
+                if (view instanceof TextureView) {
+                    // Until a frame reaches its surface (never under Robolectric's software canvas, which
+                    // draws it from an unfilled cache), the colour behind it shows as its placeholder.
+                    ((TextureView) view).setOpaque(false);
+                }
+                return view;
             }
 
             @Override

@@ -1,7 +1,7 @@
 // Stand-in for Compose's lazy layouts (LazyColumn, LazyRow, LazyVerticalGrid) and their scopes: the
 // content lambda fills a LazyItems (the LazyListScope and LazyGridScope that it receives) with
 // intervals of items; then every item is composed at once (no virtualisation) inside a Column or
-// Row node, or, for a grid, in cells that are laid out in rows. Each item is a movable group keyed
+// Row node that scrolls, or, for a grid, in cells that are laid out in rows. Each item is a movable group keyed
 // by its key (or its index), so the state it remembers follows the item when the list changes.
 package runtime;
 
@@ -94,7 +94,7 @@ public final class LazyItems implements u.h_2, v.g, androidx.compose.foundation.
         Layouts.Arrange arrange = arrangement instanceof Layouts.Arrange ? (Layouts.Arrange) arrangement : null;
         Layouts.Align align = alignment instanceof Layouts.Align ? (Layouts.Align) alignment : null;
         Object policy = vertical ? new Layouts.ColumnPolicy(arrange, align) : new Layouts.RowPolicy(arrange, align);
-        Emit.node(c, LIST_KEY, policy, padded(modifier, contentPadding), () -> items.compose(c, null));
+        Emit.node(c, LIST_KEY, policy, padded(modifier, contentPadding).then(new ModElement.Scroll(vertical)), () -> items.compose(c, null));
     }
 
     /** LazyVerticalGrid: every item in a cell; cells fill rows of the given number of columns. */
@@ -104,7 +104,7 @@ public final class LazyItems implements u.h_2, v.g, androidx.compose.foundation.
         LazyItems items = fill(content);
         Layouts.Arrange vertical = verticalArrangement instanceof Layouts.Arrange ? (Layouts.Arrange) verticalArrangement : null;
         Layouts.Arrange horizontal = horizontalArrangement instanceof Layouts.Arrange ? (Layouts.Arrange) horizontalArrangement : null;
-        Emit.node(c, LIST_KEY, new Layouts.ColumnPolicy(vertical, null), padded(modifier, contentPadding), () -> {
+        Emit.node(c, LIST_KEY, new Layouts.ColumnPolicy(vertical, null), padded(modifier, contentPadding).then(new ModElement.Scroll(true)), () -> {
             List<Integer> spans = new ArrayList<>();
             items.compose(c, spans);
             rows(c.currentNode(), spans, Math.max(1, columns), horizontal);

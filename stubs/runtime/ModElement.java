@@ -63,14 +63,20 @@ public abstract class ModElement implements U.o_2 {
         }
     }
 
-    /** A background colour (a Compose colour long) in a shape. */
+    /** A background colour (a Compose colour long) in a shape, or a linear gradient (brush) over the node. */
     public static final class Background extends ModElement {
         public final long color;
         public final Object shape;
+        public final graphics.LinearGradientBrush brush;
 
         public Background(long color, Object shape) {
+            this(color, shape, null);
+        }
+
+        public Background(long color, Object shape, graphics.LinearGradientBrush brush) {
             this.color = color;
             this.shape = shape;
+            this.brush = brush;
         }
     }
 
@@ -113,6 +119,15 @@ public abstract class ModElement implements U.o_2 {
 
         public Align(Layouts.Align alignment) {
             this.alignment = alignment;
+        }
+    }
+
+    /** The node scrolls its content vertically (lazy columns and grids, verticalScroll) or horizontally. */
+    public static final class Scroll extends ModElement {
+        public final boolean vertical;
+
+        public Scroll(boolean vertical) {
+            this.vertical = vertical;
         }
     }
 

@@ -30,6 +30,13 @@ public final class Sheet {
         }
     }
 
+    /** The overlay's policy: a Box that aligns the sheet at the bottom centre. */
+    static final class Overlay extends Layouts.BoxPolicy {
+        Overlay() {
+            super(new Layouts.Align(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, "BottomCenter"));
+        }
+    }
+
     public static State rememberState(Object composer, boolean skipPartiallyExpanded) {
         return (State) RuntimeOps.remember((ComposeContext) composer, false, () -> new State(skipPartiallyExpanded));
     }
@@ -51,7 +58,7 @@ public final class Sheet {
         Modifier sheet = (modifier == null ? Modifier.Companion : modifier).then(new ModElement.Fill(true, false, 1f))
                 .then(new ModElement.Background(container, null))
                 .then(new ModElement.Clickable(true, (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE));
-        Emit.node(c, 0x1b60, new Layouts.BoxPolicy(new Layouts.Align(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, "BottomCenter")),
+        Emit.node(c, 0x1b60, new Overlay(),
                 fill, () -> {
                     Widgets.box(c, fill.then(new ModElement.Background(scrim, null))
                             .then(new ModElement.Clickable(true, (kotlin.jvm.functions.Function0<Object>) () -> {

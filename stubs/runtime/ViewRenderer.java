@@ -2,7 +2,10 @@
 // horizontal LinearLayouts, FlowRow as a wrapping FlowLayout, Box and other layouts as FrameLayouts,
 // text as TextViews, images as ImageViews, nodes with a view of their own as that view; modifiers
 // become padding, background (rounded by its shape or a clip), alpha, click listeners and layout
-// parameters. Each node keeps its view between compositions.
+// parameters. As Compose's constraints do, a node that fills its parent or takes a weight makes a
+// wrapping Row, Column or Box as large as it may be; a node that scrolls (lazy lists and grids,
+// verticalScroll) shows its children in a ScrollView or HorizontalScrollView, each at its own size
+// along that axis. Each node keeps its view between compositions.
 package runtime;
 
 import android.content.Context;
@@ -14,11 +17,14 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -39,19 +45,49 @@ public final class ViewRenderer {
     }
 
     public void render(ViewGroup host, UiNode root) {
-        bindChildren(host, root, null);
+        List<UiNode> nodes = new ArrayList<>(root.children);
+        // Sheets cover the screen: drawn after every other node, whatever was composed after them.
+        nodes.sort(Comparator.comparing(node -> node.measurePolicy instanceof Sheet.Overlay));
+        bindChildren(host, nodes, null);
     }
 
     private View viewFor(Context context, UiNode node) {
         Object content = node.measurePolicy;
         View view = views.get(node);
         Class<? extends View> type = typeFor(content);
-        if (view == null || (type != null && !type.isInstance(view))) {
+        int scroll = type == null ? 0 : scrollAxis(node);
+        if (view == null || (type != null && !type.isInstance(inner(view))) || scrollAxis(view) != scroll) {
             view = content instanceof Layouts.ViewContent ? ((Layouts.ViewContent) content).create(context) : create(context, content);
+            if (scroll != 0) {
+                FrameLayout scrolling = scroll == 1 ? new ScrollView(context) : new HorizontalScrollView(context);
+                scrolling.addView(view, new FrameLayout.LayoutParams(scroll == 1 ? ViewGroup.LayoutParams.MATCH_PARENT
+                        : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                view = scrolling;
+            }
             views.put(node, view);
         }
         bind(view, node);
         return view;
+    }
+
+    /** 1 when the node scrolls vertically, 2 horizontally, 0 when it does not (its modifier's Scroll). */
+    private static int scrollAxis(UiNode node) {
+        int axis = 0;
+        for (Modifier element : ModElement.flatten((Modifier) node.modifier)) {
+            if (element instanceof ModElement.Scroll) {
+                axis = ((ModElement.Scroll) element).vertical ? 1 : 2;
+            }
+        }
+        return axis;
+    }
+
+    private static int scrollAxis(View view) {
+        return view instanceof ScrollView ? 1 : view instanceof HorizontalScrollView ? 2 : 0;
+    }
+
+    /** The view that shows a node's own content: inside its scroll view when it scrolls. */
+    private static View inner(View view) {
+        return scrollAxis(view) != 0 ? ((ViewGroup) view).getChildAt(0) : view;
     }
 
     private static Class<? extends View> typeFor(Object content) {
@@ -78,16 +114,17 @@ public final class ViewRenderer {
             return new ImageView(context);
         }
         if (content instanceof Layouts.ColumnPolicy || content instanceof Layouts.RowPolicy) {
-            return new LinearLayout(context);
+            return new Linear(context);
         }
         if (content instanceof Layouts.FlowPolicy) {
             return new FlowLayout(context);
         }
-        return new FrameLayout(context);
+        return new Frame(context);
     }
 
-    private void bind(View view, UiNode node) {
+    private void bind(View outer, UiNode node) {
         Object content = node.measurePolicy;
+        View view = inner(outer);
         if (content instanceof Layouts.ViewContent) {
             ((Layouts.ViewContent) content).update(view);
         } else if (content instanceof Layouts.TextContent) {
@@ -129,15 +166,15 @@ public final class ViewRenderer {
             Layouts.FlowPolicy flow = (Layouts.FlowPolicy) content;
             ((FlowLayout) view).setGaps(px(view, spacingOf(flow.horizontal)), px(view, spacingOf(flow.vertical)));
         }
-        applyModifier(view, node);
+        applyModifier(outer, node);
         if (view instanceof ViewGroup && !(content instanceof Layouts.ViewContent)) {
-            bindChildren((ViewGroup) view, node, content);
+            bindChildren((ViewGroup) view, node.children, content);
         }
     }
 
-    private void bindChildren(ViewGroup group, UiNode node, Object content) {
+    private void bindChildren(ViewGroup group, List<UiNode> nodes, Object content) {
         List<View> children = new ArrayList<>();
-        for (UiNode child : node.children) {
+        for (UiNode child : nodes) {
             children.add(viewFor(group.getContext(), child));
         }
         group.removeAllViews();
@@ -148,7 +185,7 @@ public final class ViewRenderer {
             if (child.getParent() instanceof ViewGroup) {
                 ((ViewGroup) child.getParent()).removeView(child);
             }
-            group.addView(child, layoutParams(group, node.children.get(i), content, i > 0 ? spacing : 0));
+            group.addView(child, layoutParams(group, nodes.get(i), content, i > 0 ? spacing : 0));
         }
     }
 
@@ -187,8 +224,10 @@ public final class ViewRenderer {
                 bottom += padding.bottom;
             } else if (element instanceof ModElement.Background) {
                 ModElement.Background background = (ModElement.Background) element;
-                GradientDrawable drawable = new GradientDrawable();
-                drawable.setColor(argb(background.color));
+                GradientDrawable drawable = background.brush == null ? new GradientDrawable() : gradient(background.brush);
+                if (background.brush == null) {
+                    drawable.setColor(argb(background.color));
+                }
                 float radius = cornerRadius(view, background.shape);
                 drawable.setCornerRadius(radius > 0 ? radius : cornerRadius(view, clip));
                 view.setBackground(drawable);
@@ -205,6 +244,21 @@ public final class ViewRenderer {
             }
         }
         view.setPadding(px(view, start), px(view, top), px(view, end), px(view, bottom));
+    }
+
+    /** A linear gradient brush as a drawable: its colours at its stops, top to bottom when start and end share x. */
+    private static GradientDrawable gradient(graphics.LinearGradientBrush brush) {
+        int[] colors = new int[brush.colors.size()];
+        float[] stops = new float[colors.length];
+        for (int i = 0; i < colors.length; i++) {
+            colors[i] = argb(brush.colors.get(i).value);
+            stops[i] = brush.stops.get(i);
+        }
+        boolean vertical = (brush.start >>> 32) == (brush.end >>> 32);
+        GradientDrawable drawable = new GradientDrawable(vertical ? GradientDrawable.Orientation.TOP_BOTTOM
+                : GradientDrawable.Orientation.LEFT_RIGHT, colors);
+        drawable.setColors(colors, stops);
+        return drawable;
     }
 
     /** The corner radius in px of a shape (a RoundedShape; a percent rounds fully). */
@@ -299,6 +353,49 @@ public final class ViewRenderer {
 
     static int gravityOf(Object align) {
         return gravity(align) == 0 ? Gravity.NO_GRAVITY : gravity(align);
+    }
+
+    /**
+     * A wrapping (AT_MOST) bound becomes exact when a child fills that axis (MATCH_PARENT) or takes
+     * a weight along the row or column, as a Compose child that fills gets the parent's maximum.
+     */
+    static int fillSpec(ViewGroup group, int spec, boolean horizontal) {
+        if (View.MeasureSpec.getMode(spec) != View.MeasureSpec.AT_MOST) {
+            return spec;
+        }
+        for (int i = 0; i < group.getChildCount(); i++) {
+            ViewGroup.LayoutParams params = group.getChildAt(i).getLayoutParams();
+            boolean weighted = params instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) params).weight > 0
+                    && (((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL) == horizontal;
+            if (weighted || (horizontal ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT) {
+                return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
+            }
+        }
+        return spec;
+    }
+
+    /** Column's and Row's view. */
+    static final class Linear extends LinearLayout {
+        Linear(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(fillSpec(this, widthSpec, true), fillSpec(this, heightSpec, false));
+        }
+    }
+
+    /** Box's view (and the view of other layouts). */
+    static final class Frame extends FrameLayout {
+        Frame(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(fillSpec(this, widthSpec, true), fillSpec(this, heightSpec, false));
+        }
     }
 
     /** FlowRow's view: lays its children out in rows, starting a new row when one is full. */

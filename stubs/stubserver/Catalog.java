@@ -123,9 +123,11 @@ final class Catalog {
         int offset = StubServer.intParam(q, "offset", 0);
         int minDiscount = StubServer.intParam(q, "minDiscount", Integer.MIN_VALUE);
         String store = q.get("store");
+        String department = q.get("env");
         String text = fold(q.getOrDefault("q", "").trim());
         List<JsonObject> hits = productsIn(q.get("country")).stream()
                 .filter(p -> store == null || store.isBlank() || store.equals(str(p, "store")))
+                .filter(p -> department == null || department.isBlank() || department.equals(str(p, "department")))
                 .filter(p -> discount(p) >= minDiscount)
                 .filter(p -> text.isEmpty() || fold(str(p, "name") + " " + str(p, "brand")).contains(text))
                 .collect(Collectors.toList());

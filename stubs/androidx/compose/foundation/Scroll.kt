@@ -1,5 +1,5 @@
-// Stand-in for Compose's vertical scrolling (androidx.compose.foundation): nothing scrolls here,
-// so the modifier is kept in the chain (a column shows all its content) and the state is empty.
+// Stand-in for Compose's vertical scrolling (androidx.compose.foundation): the node scrolls
+// (runtime.ModElement.Scroll, a ScrollView in ComposeView); the state is empty.
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
@@ -12,4 +12,4 @@ class ScrollState
 @Composable
 fun rememberScrollState(): ScrollState = remember { ScrollState() }
 
-fun Modifier.verticalScroll(state: ScrollState): Modifier = then(ModElement.Other("verticalScroll"))
+fun Modifier.verticalScroll(state: ScrollState): Modifier = then(ModElement.Scroll(true))

@@ -1,5 +1,5 @@
 // Stand-in name for Compose's background and clickable (see runtime.Modifiers): b background(colour,
-// shape), a background(brush), e clickable(enabled, onClickLabel, onClick) with a default mask (bit
+// shape), a background(brush: a solid colour or a linear gradient), e clickable(enabled, onClickLabel, onClick) with a default mask (bit
 // 0 set: enabled).
 package androidx.compose.foundation;
 
@@ -14,6 +14,9 @@ public final class a_2 {
     public static U.o_2 a(Modifier modifier, Object brush) {
         if (brush instanceof graphics.SolidColorBrush) {
             return Modifiers.background(modifier, ((graphics.SolidColorBrush) brush).color, graphics.GraphicsOps.rectangleShape);
+        }
+        if (brush instanceof graphics.LinearGradientBrush) {
+            return Modifiers.then(modifier, new runtime.ModElement.Background(0, null, (graphics.LinearGradientBrush) brush));
         }
         return Modifiers.other(modifier, "background(" + brush + ")");
     }

@@ -42,7 +42,7 @@ class CatalogSearchTest {
     }
 
     @Test
-    fun aCategoryNarrowsTheGridClearingTheTextSearchAndADepartmentChipReloadsWithIt() {
+    fun aCategoryNarrowsTheGridClearingTheTextSearchAndADepartmentChipShowsTheServersAnswerForIt() {
         start()
         app.enter("café")
         assertTrue(app.waitFor("4 de 4 ofertas"))
@@ -52,8 +52,11 @@ class CatalogSearchTest {
         assertFalse(scans().last().contains("q="))
         assertEquals(7, offers().size)
         assertTrue(offers().all { it.startsWith("Detergente") || it.startsWith("Papel") || it.startsWith("Jabón") })
-        app.tapExactly("Supermercado")
-        assertTrue(app.settle { scans().last().endsWith("&env=supermercado") })
+        app.tapExactly("Hogar") // the department chip: the server answers with that department's offers alone
+        assertTrue(app.settle { scans().last().endsWith("&env=hogar") })
+        assertTrue(app.waitFor("7 de 7 ofertas"))
+        app.tapExactly("Moda")
+        assertTrue(app.waitFor("Sin ofertas para esta búsqueda"))
     }
 
     @Test

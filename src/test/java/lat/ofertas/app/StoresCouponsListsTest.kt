@@ -25,6 +25,7 @@ class StoresCouponsListsTest {
 
     @Test
     fun theStoresOverlayListsStoresByCountThenLabelAndAStoreOpensItsCatalog() {
+        app.tap("Ahora no") // the update sheet offered at the start: while it shows, back closes it first
         app.tap("Tú")
         app.tap("Tiendas")
         assertTrue(app.waitFor("5 tiendas con ofertas"))
