@@ -42,22 +42,7 @@ import theme.Tokens
 @Composable
 fun StoreList(entries: List<StoreEntry>, onNavigate: () -> Unit, onStoreSelected: (StoreEntry) -> Unit) {
     Column(modifier = Modifier.fillMaxSize().padding(horizontal = Tokens.ScreenPadding)) {
-        Row(
-            modifier = Modifier.fillMaxWidth().padding(top = 16.dp, bottom = 8.dp),
-            horizontalArrangement = Arrangement.SpaceBetween,
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            Text(text = "Tiendas", color = Tokens.TextPrimary, fontSize = 22.sp, fontWeight = FontWeight.Bold)
-            Text(
-                text = "Cerrar",
-                modifier = Modifier
-                    .clip(RoundedCornerShape(8.dp))
-                    .clickable { onNavigate() }
-                    .padding(horizontal = 8.dp, vertical = 4.dp),
-                color = Tokens.Accent,
-                fontSize = 13.sp
-            )
-        }
+        OverlayHeader("Tiendas", onNavigate)
         if (entries.isEmpty()) {
             Text("Todav\u00eda no hay tiendas con ofertas.", color = Tokens.TextSecondary, fontSize = 13.sp)
         } else {
@@ -73,6 +58,27 @@ fun StoreList(entries: List<StoreEntry>, onNavigate: () -> Unit, onStoreSelected
                 }
             }
         }
+    }
+}
+
+/** An overlay's header: its title and, at the end, "Cerrar", which calls onClose. */
+@Composable
+fun OverlayHeader(title: String, onClose: () -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(top = 16.dp, bottom = 8.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(text = title, color = Tokens.TextPrimary, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        Text(
+            text = "Cerrar",
+            modifier = Modifier
+                .clip(RoundedCornerShape(8.dp))
+                .clickable { onClose() }
+                .padding(horizontal = 8.dp, vertical = 4.dp),
+            color = Tokens.Accent,
+            fontSize = 13.sp
+        )
     }
 }
 

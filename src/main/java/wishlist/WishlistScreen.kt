@@ -32,6 +32,7 @@ import errors.ErrorMessages
 import l0.LazyColumn
 import lat.ofertas.app.R
 import lat.ofertas.app.data.WishlistDto
+import storelist.OverlayHeader
 import theme.Tokens
 
 /**
@@ -41,22 +42,7 @@ import theme.Tokens
 @Composable
 fun WishlistScreen(lists: List<WishlistDto>, loading: Boolean, error: String?, onRetry: () -> Unit, onClose: () -> Unit) {
     Column(modifier = Modifier.fillMaxSize().padding(horizontal = Tokens.ScreenPadding)) {
-        Row(
-            modifier = Modifier.fillMaxWidth().padding(top = 16.dp, bottom = 8.dp),
-            horizontalArrangement = Arrangement.SpaceBetween,
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            Text(text = "Mis listas", color = Tokens.TextPrimary, fontSize = 22.sp, fontWeight = FontWeight.Bold)
-            Text(
-                text = "Cerrar",
-                modifier = Modifier
-                    .clip(RoundedCornerShape(8.dp))
-                    .clickable { onClose() }
-                    .padding(horizontal = 8.dp, vertical = 4.dp),
-                color = Tokens.Accent,
-                fontSize = 13.sp
-            )
-        }
+        OverlayHeader("Mis listas", onClose)
         when {
             loading -> Text("Cargando tus listas\u2026", color = Tokens.TextSecondary, fontSize = 13.sp)
             error != null -> {

@@ -14,9 +14,10 @@ import lat.ofertas.app.data.WishlistDto;
  * Item content of a lazy list: the row of the item at the index. The three-argument form makes
  * kinds 1 (a notification of the inbox), 2 (a related product card) and 3 (a store), whose tap
  * passes the item to onItemClick; the two-argument form, without a tap, makes kinds 4 (a coupon)
- * and 5 (a wish list) for its variants 1 and 2.
+ * and 5 (a wish list) for its variants 1 and 2. The assistant's lists are kinds 6 (a chat turn,
+ * TurnItemContent) and 7 (a reply's product with its tap, ProductItemContent).
  */
-public final class ItemContentLambda implements p3.g {
+public class ItemContentLambda implements p3.g {
 
     public ItemContentLambda(List items, p3.c_2 onItemClick, int kind) {
         this.items = items;
@@ -49,6 +50,9 @@ public final class ItemContentLambda implements p3.g {
         } else if (this.kind == 5) {
             app.common.WishlistComposablesKt.WishlistItem((WishlistDto) item, composer, 0);
             return d3.o_2.a;
+        } else if (this.kind == 6) {
+            AssistantSheetKt.ChatTurnRow((ChatTurn) item, composer, 0);
+            return d3.o_2.a;
         }
         // The click is rebuilt only when the callback or the item changed.
         composer.Q(-1043925412);
@@ -67,6 +71,9 @@ public final class ItemContentLambda implements p3.g {
                 break;
             case 2:
                 AppUtils.relatedProductCard((Product) item, click, composer, 0);
+                break;
+            case 7:
+                AssistantSheetKt.AssistantProductRow((AssistantProduct) item, click, composer, 0);
                 break;
             default:
                 storelist.StoreListKt.StoreRow((StoreEntry) item, (kotlin.jvm.functions.Function0) click, composer, 0);
