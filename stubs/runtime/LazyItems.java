@@ -1,8 +1,9 @@
 // Stand-in for Compose's lazy layouts (LazyColumn, LazyRow, LazyVerticalGrid) and their scopes: the
 // content lambda fills a LazyItems (the LazyListScope and LazyGridScope that it receives) with
 // intervals of items; then every item is composed at once (no virtualisation) inside a Column or
-// Row node that scrolls, or, for a grid, in cells that are laid out in rows. Each item is a movable group keyed
-// by its key (or its index), so the state it remembers follows the item when the list changes.
+// Row node that scrolls, or, for a grid, in cells that are laid out in rows. Each item is a
+// movable group keyed by its key (or its index), so the state it remembers follows the item when
+// the list changes.
 package runtime;
 
 import java.util.ArrayList;

@@ -224,9 +224,11 @@ public final class ViewRenderer {
                 bottom += padding.bottom;
             } else if (element instanceof ModElement.Background) {
                 ModElement.Background background = (ModElement.Background) element;
-                GradientDrawable drawable = background.brush == null ? new GradientDrawable() : gradient(background.brush);
+                GradientDrawable drawable = new GradientDrawable();
                 if (background.brush == null) {
                     drawable.setColor(argb(background.color));
+                } else {
+                    gradient(drawable, background.brush);
                 }
                 float radius = cornerRadius(view, background.shape);
                 drawable.setCornerRadius(radius > 0 ? radius : cornerRadius(view, clip));
@@ -246,8 +248,8 @@ public final class ViewRenderer {
         view.setPadding(px(view, start), px(view, top), px(view, end), px(view, bottom));
     }
 
-    /** A linear gradient brush as a drawable: its colours at its stops, top to bottom when start and end share x. */
-    private static GradientDrawable gradient(graphics.LinearGradientBrush brush) {
+    /** Paints a linear gradient brush: its colours at its stops, top to bottom when start and end share x. */
+    private static void gradient(GradientDrawable drawable, graphics.LinearGradientBrush brush) {
         int[] colors = new int[brush.colors.size()];
         float[] stops = new float[colors.length];
         for (int i = 0; i < colors.length; i++) {
@@ -255,10 +257,8 @@ public final class ViewRenderer {
             stops[i] = brush.stops.get(i);
         }
         boolean vertical = (brush.start >>> 32) == (brush.end >>> 32);
-        GradientDrawable drawable = new GradientDrawable(vertical ? GradientDrawable.Orientation.TOP_BOTTOM
-                : GradientDrawable.Orientation.LEFT_RIGHT, colors);
+        drawable.setOrientation(vertical ? GradientDrawable.Orientation.TOP_BOTTOM : GradientDrawable.Orientation.LEFT_RIGHT);
         drawable.setColors(colors, stops);
-        return drawable;
     }
 
     /** The corner radius in px of a shape (a RoundedShape; a percent rounds fully). */

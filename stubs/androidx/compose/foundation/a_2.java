@@ -1,6 +1,6 @@
 // Stand-in name for Compose's background and clickable (see runtime.Modifiers): b background(colour,
-// shape), a background(brush: a solid colour or a linear gradient), e clickable(enabled, onClickLabel, onClick) with a default mask (bit
-// 0 set: enabled).
+// shape), a background(brush: a solid colour or a linear gradient), e clickable(enabled,
+// onClickLabel, onClick) with a default mask (bit 0 set: enabled).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
