@@ -33,7 +33,7 @@ public final class ChatTurn {
 
    public int hashCode() {
       // Uses the same two fields as equals, so equal turns hash equally.
-      return this.role.hashCode() * 31 + this.content.hashCode();
+      return (this.role == null ? 0 : this.role.hashCode()) * 31 + this.content.hashCode();
    }
 
    public String toString() {

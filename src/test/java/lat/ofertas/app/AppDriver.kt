@@ -97,7 +97,7 @@ class AppDriver : ExternalResource() {
         settle { true }
     }
 
-    private fun find(view: View, match: (View) -> Boolean): View? {
+    fun find(view: View, match: (View) -> Boolean): View? {
         if (view.visibility != View.VISIBLE) return null
         if (match(view)) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }

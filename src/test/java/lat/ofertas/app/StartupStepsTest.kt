@@ -1,6 +1,8 @@
 package lat.ofertas.app
 
 import android.Manifest.permission.POST_NOTIFICATIONS
+import android.graphics.SurfaceTexture
+import android.view.TextureView
 import android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,5 +45,15 @@ class StartupStepsTest {
             app.texts().any { it.contains("36 ofertas") }
         })
         assertFalse(introShown)
+    }
+
+    @Test
+    fun anIntroVideoThatTheHostCannotPlayLeavesTheIntroOnScreen() {
+        app.launch()
+        assertTrue(app.waitFor("Empezar"))
+        val video = app.find(app.activity.window.decorView) { it is TextureView } as TextureView
+        video.surfaceTextureListener!!.onSurfaceTextureAvailable(SurfaceTexture(0), 320, 470)
+        app.settle()
+        assertTrue(app.texts().contains("Empezar"))
     }
 }
