@@ -58,9 +58,7 @@ class AppDriver : ExternalResource() {
         settle(15_000) { find(activity.window.decorView, match) != null }
         val view = find(activity.window.decorView, match)
             ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
-        var target: View? = view
-        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
-        (target ?: throw AssertionError("\"$text\" is not clickable")).performClick()
+        clickAround(view, text)
         settle()
     }
 
@@ -68,10 +66,7 @@ class AppDriver : ExternalResource() {
     fun tapIcon(description: String) {
         val match = { v: View -> v.contentDescription?.toString() == description }
         settle(15_000) { find(activity.window.decorView, match) != null }
-        var target: View? = find(activity.window.decorView, match)
-            ?: throw AssertionError("no icon \"$description\" on screen")
-        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
-        (target ?: throw AssertionError("\"$description\" is not clickable")).performClick()
+        clickAround(find(activity.window.decorView, match) ?: throw AssertionError("no icon \"$description\" on screen"), description)
         settle()
     }
 
@@ -81,10 +76,8 @@ class AppDriver : ExternalResource() {
 
     /** Taps the clickable view that holds exactly [text] (a tab of the bottom bar, a category); runs the looper once. */
     fun tapExactly(text: String) {
-        var target = find(activity.window.decorView) { it is TextView && it.text.toString() == text }
-            ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
-        while (!target.hasOnClickListeners()) target = target.parent as? View ?: throw AssertionError("\"$text\" is not clickable")
-        target.performClick()
+        clickAround(find(activity.window.decorView) { it is TextView && it.text.toString() == text }
+            ?: throw AssertionError("no \"$text\" on screen: ${texts()}"), text)
         settle { true }
     }
 
@@ -95,6 +88,13 @@ class AppDriver : ExternalResource() {
         settle { true }
         field.onEditorAction(field.imeOptions)
         settle { true }
+    }
+
+    /** Clicks the view or the nearest parent that takes clicks. */
+    private fun clickAround(view: View, label: String) {
+        var target: View? = view
+        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+        (target ?: throw AssertionError("\"$label\" is not clickable")).performClick()
     }
 
     fun find(view: View, match: (View) -> Boolean): View? {
