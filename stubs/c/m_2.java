@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleRegistry;
 public class m_2 extends Activity implements androidx.lifecycle.t_2, androidx.lifecycle.T_2, androidx.lifecycle.j_2, f.e_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final G1.n_2 viewModelStore = new G1.n_2();
-    public final d3.f_2<Object> t = s3.a_2.I(() -> p1.b_2.a);
+    public final kotlin.Lazy<Object> t = kotlin.LazyKt.lazy(() -> p1.b_2.a);
     public final k_2 k = new k_2(this);
 
     @Override

@@ -1,11 +1,6 @@
-// Stand-in names for kotlin-stdlib: f_2 is Lazy, m_2 the lazy() implementation (SynchronizedLazyImpl),
-// l_2 the Result accessors (a = exceptionOrNull, b = getOrNull) on a Result handed over from Kotlin,
-// c_2 and Function the kotlin.Function marker.
+// Stand-in names for kotlin-stdlib: l_2 the Result accessors (a = exceptionOrNull, b = getOrNull) on
+// a Result handed over from Kotlin, c_2 and Function the kotlin.Function marker.
 package d3
-
-interface f_2<T> : Lazy<T>
-
-class m_2(initializer: () -> Any?) : f_2<Any?>, Lazy<Any?> by lazy(initializer)
 
 object l_2 {
     @JvmStatic

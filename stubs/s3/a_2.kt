@@ -1,14 +1,10 @@
-// Stand-in for kotlin's lazy() (I hands on to kotlin.lazy, as d3.m_2), the equality of two
-// Compose KeyEventType values (A), and the transport library's log helpers (w debug with one
-// format argument, x error with a throwable).
+// Stand-in for the equality of two Compose KeyEventType values (A) and the transport library's
+// log helpers (w debug with one format argument, x error with a throwable).
 package s3
 
 import android.util.Log
 
 object a_2 {
-    @JvmStatic
-    fun I(initializer: p3.a_2): d3.m_2 = d3.m_2(initializer)
-
     @JvmStatic
     fun w(tag: String, format: String, argument: Any?) {
         val fullTag = "TRuntime.$tag"

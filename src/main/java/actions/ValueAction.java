@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * Click action that hands its fixed value (a chip's key) to a one-argument callback. kind only
  * tells instances apart.
@@ -18,6 +20,6 @@ public final class ValueAction implements p3.a_2 {
     @Override
     public final Object a() {
         this.callback.k(this.value);
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.root.CatalogCategory;
 import app.search.ui.SearchScreen;
+import kotlin.Unit;
 
 /**
  * Kind 0 passes the first product's name to the callback and then runs argument. Kind 1 sends the
@@ -43,7 +44,7 @@ public final class ActionLambda implements p3.a_2 {
     @Override
     public final Object a(
     ) {
-        d3.Unit unit = d3.Unit.a;
+        Unit unit = Unit.INSTANCE;
 
         if (kind != 0) {
             if (kind != 1) {

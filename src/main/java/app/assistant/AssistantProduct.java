@@ -1,6 +1,6 @@
 package app.assistant;
 
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An offer the assistant referenced.
@@ -39,13 +39,13 @@ public final class AssistantProduct {
         } else {
             AssistantProduct localAssistantProduct = (AssistantProduct) aobj;
 
-            if (!Intrinsics.a(this.name, localAssistantProduct.name)) {
+            if (!Intrinsics.areEqual(this.name, localAssistantProduct.name)) {
                 return false;
-            } else if (!Intrinsics.a(this.slug, localAssistantProduct.slug)) {
+            } else if (!Intrinsics.areEqual(this.slug, localAssistantProduct.slug)) {
                 return false;
-            } else if (!Intrinsics.a(this.store, localAssistantProduct.store)) {
+            } else if (!Intrinsics.areEqual(this.store, localAssistantProduct.store)) {
                 return false;
-            } else if (!Intrinsics.a(this.storeLabel, localAssistantProduct.storeLabel)) {
+            } else if (!Intrinsics.areEqual(this.storeLabel, localAssistantProduct.storeLabel)) {
                 return false;
             } else if (Double.compare(this.currentPrice, localAssistantProduct.currentPrice) != 0) {
                 return false;
@@ -53,9 +53,9 @@ public final class AssistantProduct {
                 return false;
             } else if (this.discount != localAssistantProduct.discount) {
                 return false;
-            } else if (!Intrinsics.a(this.image, localAssistantProduct.image)) {
+            } else if (!Intrinsics.areEqual(this.image, localAssistantProduct.image)) {
                 return false;
-            } else if (!Intrinsics.a(this.url, localAssistantProduct.url)) {
+            } else if (!Intrinsics.areEqual(this.url, localAssistantProduct.url)) {
                 return false;
             } else {
                 return true;

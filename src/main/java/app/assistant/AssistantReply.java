@@ -2,7 +2,7 @@ package app.assistant;
 
 import java.util.ArrayList;
 
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * reply and both lists must be non-null because equals and hashCode dereference them. error is
@@ -40,7 +40,7 @@ public final class AssistantReply {
                 return false;
             } else if (!this.toolsUsed.equals(localAssistantReply.toolsUsed)) {
                 return false;
-            } else if (!Intrinsics.a(this.error, localAssistantReply.error)) {
+            } else if (!Intrinsics.areEqual(this.error, localAssistantReply.error)) {
                 return false;
             } else {
                 return true;

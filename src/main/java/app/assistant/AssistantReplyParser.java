@@ -7,14 +7,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.catalog.ProviderLambda;
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AssistantReplyParser {
 
     // Null when the configured value is blank or still wrapped in a quote.
     public static final String configuredValue = y3.g.x("") || y3.n_2.l("", "\"", false) ? null : "";
 
-    public static final d3.m_2 defaultParser$delegate = s3.a_2.I(new ProviderLambda(1));
+    public static final kotlin.Lazy defaultParser$delegate = kotlin.LazyKt.lazy(new ProviderLambda(1));
 
     /**
      * Throws JSONException only when str is not a JSON object. Missing strings read as "", missing
@@ -39,9 +39,9 @@ public abstract class AssistantReplyParser {
 
                 if (product != null) {
                     String name2 = product.optString("name");
-                    q3.Intrinsics.d(name2, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(name2, "optString(...)");
                     String slugString = product.optString("slug");
-                    Intrinsics.b(slugString);
+                    Intrinsics.checkNotNull(slugString);
                     String slug = slugString;
 
                     // A blank slug is stored as null, so a non-null slug always has text.
@@ -50,16 +50,16 @@ public abstract class AssistantReplyParser {
                     }
 
                     String store = product.optString("store");
-                    q3.Intrinsics.d(store, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(store, "optString(...)");
                     String storeLabel = product.optString("storeLabel");
-                    q3.Intrinsics.d(storeLabel, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(storeLabel, "optString(...)");
                     // Missing or non-numeric prices read as 0.0, and a missing discount reads as
                     // 0.
                     double p0 = product.optDouble("currentPrice", 0.0);
                     double p1 = product.optDouble("originalPrice", 0.0);
                     int discount = product.optInt("discount", 0);
                     String image = product.optString("image");
-                    Intrinsics.b(image);
+                    Intrinsics.checkNotNull(image);
                     String img = image;
 
                     // A blank image is stored as null, as with slug.
@@ -68,7 +68,7 @@ public abstract class AssistantReplyParser {
                     }
 
                     String url = product.optString("url");
-                    q3.Intrinsics.d(url, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(url, "optString(...)");
                     productsList.add(
                             new AssistantProduct(
                                     name2,
@@ -95,15 +95,15 @@ public abstract class AssistantReplyParser {
             for (int index2 = 0; index2 < lenRunLength; ++index2) {
                 // Non-string entries are kept in their string form and are never skipped.
                 String tool = lenRun.optString(index2);
-                q3.Intrinsics.d(tool, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(tool, "optString(...)");
                 toolsList.add(tool);
             }
         }
 
-        Intrinsics.b(content);
+        Intrinsics.checkNotNull(content);
         String error = object.optString("error");
 
-        Intrinsics.b(error);
+        Intrinsics.checkNotNull(error);
         // A blank error becomes null, so a non-null error always has text.
         AssistantReply reply = new AssistantReply(
                 content,

@@ -5,6 +5,7 @@ import I.c0_2;
 import android.speech.SpeechRecognizer;
 
 import h3.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine block that writes whether speech recognition is available for the holder's context
@@ -30,7 +31,7 @@ public final class AvailabilityCheck extends j3.i_2 implements p3.e_2 {
         // The boolean result is boxed before being stored.
         Boolean boolVal = SpeechRecognizer.isRecognitionAvailable(holder.context);
         states.setValue(boolVal);
-        return d3.Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class AvailabilityCheck extends j3.i_2 implements p3.e_2 {
                 (z3.w_2) obj,
                 (Continuation) obj_2
         );
-        d3.Unit unit = d3.Unit.a;
+        Unit unit = Unit.INSTANCE;
         check.invokeSuspend(unit);
         return unit;
     }

@@ -11,6 +11,8 @@ import app.common.ProductKeyMapper;
 import app.root.CleanupTask;
 import app.root.LifecycleObserverAdapter;
 import app.update.UpdateManager;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * flags 0 fills a LazyColumn scope. Any other value registers a lifecycle observer inside a
@@ -32,7 +34,7 @@ public final class ContentLambda implements p3.c_2 {
         switch (flags) {
             case 0: {
                 u.h_2 scope = (u.h_2) obj;
-                q3.Intrinsics.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The count, key mapper and item content all use this one list read, so the item
                 // count and the items agree.
                 List turns = (List) ((c0_2) this.first).getValue();
@@ -58,10 +60,10 @@ public final class ContentLambda implements p3.c_2 {
                     scope.g(productCount, productKeyMapper, productContentType, new Q.a_2(-632812321, productContent, true));
                 }
 
-                return d3.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                q3.Intrinsics.e((J_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((J_2) obj, "$this$DisposableEffect");
                 UpdateManager manager = (UpdateManager) this.third;
                 z3.w_2 scope = (z3.w_2) this.second;
                 LifecycleObserverAdapter observer = new LifecycleObserverAdapter(scope, 0, manager);

@@ -5,6 +5,7 @@ import app.components.CommonComposablesKt;
 import app.components.BottomBarKt;
 import app.root.NavTab;
 import app.root.ProductScreensKt;
+import kotlin.Unit;
 
 /**
  * Calls one of four composables chosen by kind. first, second and third are cast to the types that
@@ -44,25 +45,25 @@ public final class DispatchLambda implements p3.e_2 {
                 // Every branch sets the lowest bit of flags before passing it through I.d_2.V.
                 int changed = I.d_2.V(flags | 1);
                 CommonComposablesKt.ToolbarRow((p3.a_2) third, (p3.c_2) first, (p3.c_2) second, composer, changed);
-                return d3.Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = I.d_2.V(flags | 1);
                 ProductScreensKt.mainScreen((CatalogViewModel) first, (String) second, (p3.a_2) third, composer, changed);
-                return d3.Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = I.d_2.V(flags | 1);
                 p3.c_2 onSelect = (p3.c_2) first;
                 U.o_2 modifier = (U.o_2) second;
                 BottomBarKt.bottomBar((NavTab) third, onSelect, modifier, composer, changed);
-                return d3.Unit.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 lands here.
             default: {
                 int changed = I.d_2.V(flags | 1);
                 sections.SectionComposablesKt.Shortcut((g0.b_2) first, (String) second, U.l_2.a, (p3.a_2) third, composer, changed);
-                return d3.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.assistant;
 
 import I.c0_2;
 
+import kotlin.Unit;
 import lat.ofertas.app.R;
 
 /**
@@ -26,7 +27,7 @@ public final class ExpandedContentLambda implements p3.e_2 {
             // Defaults bits 4 and 8 leave the modifier and the tint (the button's content colour).
             F.B_2.a(painter, listening ? "Dejar de escuchar" : "Hablar", null, 0L, composer, 0, 12);
         }
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final c0_2 listening;

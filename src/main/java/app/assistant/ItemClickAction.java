@@ -1,5 +1,7 @@
 package app.assistant;
 
+import kotlin.Unit;
+
 /**
  * The click of a lazy list row: passes the row's item to onClick.
  */
@@ -13,7 +15,7 @@ public final class ItemClickAction implements p3.a_2 {
     @Override
     public final Object a() {
         this.onClick.k(this.item);
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final p3.c_2 onClick;

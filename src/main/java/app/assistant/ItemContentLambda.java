@@ -6,6 +6,7 @@ import app.root.StoreEntry;
 
 import java.util.List;
 
+import kotlin.Unit;
 import lat.ofertas.app.data.Coupon;
 import lat.ofertas.app.data.Product;
 import lat.ofertas.app.data.WishlistDto;
@@ -41,18 +42,18 @@ public class ItemContentLambda implements p3.g {
         }
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
-            return d3.o_2.a;
+            return Unit.INSTANCE;
         }
         Object item = this.items.get(index);
         if (this.kind == 4) {
             AppUtils.couponCard((Coupon) item, composer, 0);
-            return d3.o_2.a;
+            return Unit.INSTANCE;
         } else if (this.kind == 5) {
             app.common.WishlistComposablesKt.WishlistItem((WishlistDto) item, composer, 0);
-            return d3.o_2.a;
+            return Unit.INSTANCE;
         } else if (this.kind == 6) {
             AssistantSheetKt.ChatTurnRow((ChatTurn) item, composer, 0);
-            return d3.o_2.a;
+            return Unit.INSTANCE;
         }
         // The click is rebuilt only when the callback or the item changed.
         composer.Q(-1043925412);
@@ -79,7 +80,7 @@ public class ItemContentLambda implements p3.g {
                 storelist.StoreListKt.StoreRow((StoreEntry) item, (kotlin.jvm.functions.Function0) click, composer, 0);
                 break;
         }
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final List items;

@@ -5,6 +5,7 @@ import C0.L_2;
 import F.k1_2;
 import F.l1_2;
 import F.m1_2;
+import kotlin.Unit;
 
 /**
  * Renders a ChatTurn's text. highlighted chooses field b, otherwise s, of the value read through
@@ -73,7 +74,7 @@ public final class ProductRowContent implements p3.e_2 {
             );
         }
 
-        return d3.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final ChatTurn first;

@@ -1,6 +1,7 @@
 package app.assistant;
 
 import android.speech.SpeechRecognizer;
+import kotlin.Unit;
 
 /**
  * Kind 0 stops and destroys the given recognizer. Kind 1 writes a boolean into field c of the
@@ -42,7 +43,7 @@ public final class RecognizerCleanup implements p3.c_2 {
                     kotlin.ResultKt.createFailure(localThrowable_2);
                 }
 
-                return d3.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = (Boolean) obj;
@@ -52,7 +53,7 @@ public final class RecognizerCleanup implements p3.c_2 {
                     target.c = enabled;
                 }
 
-                return d3.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,8 @@ import I.c0_2;
 import java.util.List;
 
 import form.FormComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * second chooses the content. 0 draws an offer-count header from a list state. Any other value
@@ -42,7 +44,7 @@ public final class ResultsContent implements p3.f_2 {
                 u.c_2 itemScope = (u.c_2) flags_Integer;
                 I.p_2 composer = (I.p_2) itemLambda;
                 int local_flags_Int = ((Number) productKeyMapper).intValue();
-                q3.Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 // Mask 0x11 keeps bits 0 and 4. Only 16 (bit 4 set, bit 0 clear), together with
                 // composer.x() true, skips drawing.
@@ -84,7 +86,7 @@ public final class ResultsContent implements p3.f_2 {
                     );
                 }
 
-                return d3.Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -92,7 +94,7 @@ public final class ResultsContent implements p3.f_2 {
                 v.i_2 itemScope = (v.i_2) flags_Integer;
                 I.p_2 composer = (I.p_2) itemLambda;
                 int local_flags_Int = ((Number) productKeyMapper).intValue();
-                q3.Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 // Same skip rule as the header branch.
                 if ((local_flags_Int & 0x11) == 16 && composer.x()) {
@@ -113,7 +115,7 @@ public final class ResultsContent implements p3.f_2 {
                     );
                 }
 
-                return d3.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

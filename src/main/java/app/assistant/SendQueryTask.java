@@ -1,5 +1,6 @@
 package app.assistant;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -36,12 +37,12 @@ public final class SendQueryTask extends j3.i_2 implements p3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj_2) {
-        return ((SendQueryTask) create(obj, (h3.d_2) obj_2)).invokeSuspend(d3.o_2.a);
+        return ((SendQueryTask) create(obj, (h3.d_2) obj_2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final p3.e_2 send;

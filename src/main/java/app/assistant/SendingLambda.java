@@ -2,6 +2,7 @@ package app.assistant;
 
 import I.c0_2;
 
+import kotlin.Unit;
 import lat.ofertas.app.R;
 
 /**
@@ -32,7 +33,7 @@ public final class SendingLambda implements p3.e_2 {
             F.B_2.a(painter, "Enviar", null, tint, composer, 48, hasText ? 4 : 12);
             composer.p(false);
         }
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final c0_2 sending;

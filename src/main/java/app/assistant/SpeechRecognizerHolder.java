@@ -2,6 +2,7 @@ package app.assistant;
 
 import android.content.Context;
 import android.speech.SpeechRecognizer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a context with the current recognizer. The recognizer is null when none is running.
@@ -11,7 +12,7 @@ public final class SpeechRecognizerHolder {
     public SpeechRecognizerHolder(
             Context context
     ) {
-        q3.Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         this.context = context;
     }

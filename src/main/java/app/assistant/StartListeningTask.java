@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -73,7 +74,7 @@ public final class StartListeningTask extends j3.i_2 implements p3.e_2 {
                 break;
             case 2:
                 u2.b_2.e0(obj);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -95,12 +96,12 @@ public final class StartListeningTask extends j3.i_2 implements p3.e_2 {
                 return suspended;
             }
         }
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj_2) {
-        return ((StartListeningTask) create(obj, (h3.d_2) obj_2)).invokeSuspend(d3.o_2.a);
+        return ((StartListeningTask) create(obj, (h3.d_2) obj_2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final SpeechRecognizerHolder holder;

@@ -5,7 +5,8 @@ import I.c0_2;
 import app.notification.AppNotification;
 import app.root.NavTab;
 
-import q3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the argument into state. Kind 3 ignores the value and always writes false. Kind 1 is the
@@ -30,27 +31,27 @@ public final class StateSetter implements p3.c_2 {
                         if (kind != 4) {
                             if (kind != 5) {
                                 String text = (String) obj;
-                                Intrinsics.e(text, "it");
+                                Intrinsics.checkNotNullParameter(text, "it");
                                 state.setValue(text);
                             } else {
                                 String text = (String) obj;
-                                Intrinsics.e(text, "it");
+                                Intrinsics.checkNotNullParameter(text, "it");
                                 state.setValue(text);
                             }
                         } else {
                             String text = (String) obj;
-                            Intrinsics.e(text, "it");
+                            Intrinsics.checkNotNullParameter(text, "it");
                             state.setValue(text);
                         }
                     } else {
                         // The value is cast to AppNotification only for the check. The state still
                         // becomes false.
-                        Intrinsics.e((AppNotification) obj, "it");
+                        Intrinsics.checkNotNullParameter((AppNotification) obj, "it");
                         state.setValue(Boolean.FALSE);
                     }
                 } else {
                     NavTab tab = (NavTab) obj;
-                    Intrinsics.e(tab, "it");
+                    Intrinsics.checkNotNullParameter(tab, "it");
                     state.setValue(tab);
                 }
             } else {
@@ -59,11 +60,11 @@ public final class StateSetter implements p3.c_2 {
             }
         } else {
             String text = (String) obj;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             state.setValue(text);
         }
 
-        return d3.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final int kind;

@@ -3,6 +3,7 @@ package app.assistant;
 import I.c0_2;
 
 import android.speech.SpeechRecognizer;
+import kotlin.Unit;
 
 /**
  * While listening is true, this tears down the recognizer. Otherwise it launches
@@ -75,7 +76,7 @@ public final class ToggleListeningAction implements p3.a_2 {
             z3.y_2.t(scope, null, null, p, 3);
         }
 
-        return d3.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final SpeechRecognizerHolder holder;

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.Unit;
 import lat.ofertas.app.MainActivity;
 
 /**
@@ -17,6 +18,6 @@ public final class ActivityCallback implements p3.a_2 {
     @Override
     public final Object a() {
         this.activity.deepLinkState.setValue(null);
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

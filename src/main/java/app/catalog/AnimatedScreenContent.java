@@ -4,6 +4,8 @@ import app.ofertas.ui.AppUtils;
 import I.W_2;
 import I.c0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lat.ofertas.app.MainActivity;
 import onboarding.IntroSettings;
 import app.root.ProductScreensKt;
@@ -43,8 +45,8 @@ public final class AnimatedScreenContent implements p3.g
         final Screen screen = (Screen)o2;
         final I.p_2 composer = (I.p_2)o3;
         ((Number)o4).intValue();
-        q3.k_2.e(animatedContentScope, "$this$AnimatedContent");
-        q3.k_2.e(screen, "current");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(screen, "current");
         final W_2 empty = I.l_2.a;
         final c0_2 contentState = this.contentState;
         final U.l_2 modifier = U.l_2.a;
@@ -145,6 +147,6 @@ public final class AnimatedScreenContent implements p3.g
                 break;
             }
         }
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,12 @@ import F.m1_2;
 
 import app.assistant.AssistantProduct;
 
+import kotlin.Unit;
 import lat.ofertas.app.MainActivity;
 
 /**
  * kind picks which content j() draws: 0 and 1 take a MainActivity payload, any other kind an
- * AssistantProduct. Every branch returns d3.o_2.a.
+ * AssistantProduct. Every branch returns Unit.INSTANCE.
  */
 public final class ComposeContent implements p3.e_2 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class ComposeContent implements p3.e_2 {
                 } else {
                     MainScreen.Content((MainActivity) this.payload, null, composer, 0);
                 }
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 composer2 = (I.p_2) obj;
@@ -45,7 +46,7 @@ public final class ComposeContent implements p3.e_2 {
                     // content inside S3.b_2.a.
                     S3.b_2.a(false, Q.f_2.b(-20540131, new ComposeContent(0, (MainActivity) this.payload), composer2), composer2, 48);
                 }
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer3 = (I.p_2) obj;
@@ -57,7 +58,7 @@ public final class ComposeContent implements p3.e_2 {
                     long color = ((F.n_2) composer3.k(F.p_2.a)).x;
                     k1_2.b(discountText, androidx.compose.foundation.layout.a_2.i(U.l_2.a, 6, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 65528);
                 }
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.catalog;
 
 import b0.L_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsAlphaLambda implements p3.c_2 {
     public final int id;
@@ -20,13 +22,13 @@ public final class GraphicsAlphaLambda implements p3.c_2 {
         L_2 graphicsLayerScope = (L_2) obj;
         switch (this.id) {
             case 0:
-                q3.k_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.b(((Number) this.derivedState.d()).floatValue());
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             default:
-                q3.k_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.b(((Number) this.derivedState.d()).floatValue());
-                return d3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import app.prefs.AppPreferences;
 import app.root.NavTab;
+import kotlin.Unit;
 
 public final class IntroSeenAction implements p3.a_2 {
     public final int id;
@@ -20,7 +21,7 @@ public final class IntroSeenAction implements p3.a_2 {
 
     @Override
     public final Object a() {
-        d3.o_2 unit = d3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 SharedPreferences sharedPreferences = ((AppPreferences) this.first).store.a;

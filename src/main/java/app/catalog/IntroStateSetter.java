@@ -1,6 +1,7 @@
 package app.catalog;
 
 import I.c0_2;
+import kotlin.Unit;
 
 public final class IntroStateSetter implements p3.a_2 {
     public final int id;
@@ -21,7 +22,7 @@ public final class IntroStateSetter implements p3.a_2 {
      */
     @Override
     public final Object a() {
-        d3.o_2 unit = d3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 if (this.useFirst) {

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lat.ofertas.app.data.Coupon;
 import lat.ofertas.app.data.Product;
 import lat.ofertas.app.data.WishlistDto;
@@ -32,7 +34,7 @@ public final class ItemLambda implements p3.c_2 {
      */
     @Override
     public final Object k(Object obj) {
-        d3.o_2 unit = d3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             // Consumes a Boolean and returns the unit value. Unboxing still throws on null or on
             // any other type.
@@ -42,7 +44,7 @@ public final class ItemLambda implements p3.c_2 {
                 return unit;
             case 1:
                 m.o_2 animatedContentScope = (m.o_2) obj;
-                q3.k_2.e(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // The ordinal mapped to 1 gets the fixed F_2.b/G_2.b pair. Every other screen gets
                 // 260 ms enter and exit specs with the cubic easing.
                 Screen screen = (Screen) animatedContentScope.c();
@@ -59,19 +61,19 @@ public final class ItemLambda implements p3.c_2 {
             case 3:
                 // Keys come from hashCode, so two turns with equal hashes produce the same key.
                 ChatTurn chatTurn = (ChatTurn) obj;
-                q3.k_2.e(chatTurn, "it");
+                Intrinsics.checkNotNullParameter(chatTurn, "it");
                 return String.valueOf(chatTurn.hashCode());
             case 4:
                 AssistantProduct assistantProduct = (AssistantProduct) obj;
-                q3.k_2.e(assistantProduct, "it");
+                Intrinsics.checkNotNullParameter(assistantProduct, "it");
                 return assistantProduct.url;
             case 5:
                 AppNotification appNotification = (AppNotification) obj;
-                q3.k_2.e(appNotification, "it");
+                Intrinsics.checkNotNullParameter(appNotification, "it");
                 return appNotification.id;
             case 6:
                 m.o_2 animatedContentScope2 = (m.o_2) obj;
-                q3.k_2.e(animatedContentScope2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
                 // z is true when the tab from c() comes later in NavTab order than the tab from
                 // b(). For example, ordinal 0 to 2 passes 1 to ScaledDurationFunction and 2 to 0
                 // passes -1. Equal ordinals also pass -1.
@@ -81,7 +83,7 @@ public final class ItemLambda implements p3.c_2 {
             // Enter runs for 260 ms and exit for 200 ms. Both pass the identity of case 8 as their
             // function argument.
             case 7:
-                q3.k_2.e((m.o_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((m.o_2) obj, "$this$AnimatedContent");
                 n.v_2 cubicEasing3 = CubicEasing.INSTANCE;
                 F_2 enterTransition = app.ui.animation.B_2.c(n.e_2.m(260, 0, cubicEasing3, 2), new ItemLambda(8)).a(app.ui.animation.B_2.a(n.e_2.m(260, 0, cubicEasing3, 2)));
                 l0_2 exitSpec = n.e_2.m(200, 0, cubicEasing3, 2);
@@ -91,92 +93,92 @@ public final class ItemLambda implements p3.c_2 {
                 return obj;
             case 9:
                 Product product = (Product) obj;
-                q3.k_2.e(product, "it");
+                Intrinsics.checkNotNullParameter(product, "it");
                 return product.getUrl();
             case 10:
                 Coupon coupon = (Coupon) obj;
-                q3.k_2.e(coupon, "it");
+                Intrinsics.checkNotNullParameter(coupon, "it");
                 return coupon.getId();
             case 11:
                 // The scope is only null-checked. The result is the same as in every other item
                 // case.
                 v.t_2 itemScope = (v.t_2) obj;
-                q3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 return new v.b_2(c4.d_2.e(v.t_2.b));
             case 12:
                 v.t_2 itemScope2 = (v.t_2) obj;
-                q3.k_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 return new v.b_2(c4.d_2.e(v.t_2.b));
             case 13:
                 Product product2 = (Product) obj;
-                q3.k_2.e(product2, "it");
+                Intrinsics.checkNotNullParameter(product2, "it");
                 return product2.getUrl();
             case 14:
                 v.t_2 itemScope3 = (v.t_2) obj;
-                q3.k_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 return new v.b_2(c4.d_2.e(v.t_2.b));
             case 15:
                 v.t_2 itemScope4 = (v.t_2) obj;
-                q3.k_2.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 return new v.b_2(c4.d_2.e(v.t_2.b));
             case 16:
                 v.t_2 itemScope5 = (v.t_2) obj;
-                q3.k_2.e(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 return new v.b_2(c4.d_2.e(v.t_2.b));
             case 17:
                 Product product3 = (Product) obj;
-                q3.k_2.e(product3, "it");
+                Intrinsics.checkNotNullParameter(product3, "it");
                 // The "t-" prefix keeps this key distinct from the bare URL returned by cases 9
                 // and 13 for the same product, because the prefixed string is always two
                 // characters longer.
                 return "t-" + product3.getUrl();
             case 18:
                 v.t_2 itemScope6 = (v.t_2) obj;
-                q3.k_2.e(itemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 return new v.b_2(c4.d_2.e(v.t_2.b));
             case 19:
                 v.t_2 itemScope7 = (v.t_2) obj;
-                q3.k_2.e(itemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 return new v.b_2(c4.d_2.e(v.t_2.b));
             case 20:
                 v.t_2 itemScope8 = (v.t_2) obj;
-                q3.k_2.e(itemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope8, "$this$item");
                 return new v.b_2(c4.d_2.e(v.t_2.b));
             case 21:
                 v.t_2 itemScope9 = (v.t_2) obj;
-                q3.k_2.e(itemScope9, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope9, "$this$item");
                 return new v.b_2(c4.d_2.e(v.t_2.b));
             case 22:
                 v.t_2 itemScope10 = (v.t_2) obj;
-                q3.k_2.e(itemScope10, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope10, "$this$item");
                 return new v.b_2(c4.d_2.e(v.t_2.b));
             case 23:
                 WishlistDto wishlistDto = (WishlistDto) obj;
-                q3.k_2.e(wishlistDto, "it");
+                Intrinsics.checkNotNullParameter(wishlistDto, "it");
                 return wishlistDto.getId();
             case 24:
                 v.t_2 itemScope11 = (v.t_2) obj;
-                q3.k_2.e(itemScope11, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope11, "$this$item");
                 return new v.b_2(c4.d_2.e(v.t_2.b));
             case 25:
                 v.t_2 itemScope12 = (v.t_2) obj;
-                q3.k_2.e(itemScope12, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope12, "$this$item");
                 return new v.b_2(c4.d_2.e(v.t_2.b));
             case 26:
                 v.t_2 itemScope13 = (v.t_2) obj;
-                q3.k_2.e(itemScope13, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope13, "$this$item");
                 return new v.b_2(c4.d_2.e(v.t_2.b));
             case 27:
                 v.t_2 itemScope14 = (v.t_2) obj;
-                q3.k_2.e(itemScope14, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope14, "$this$item");
                 return new v.b_2(c4.d_2.e(v.t_2.b));
             case 28:
                 v.t_2 itemScope15 = (v.t_2) obj;
-                q3.k_2.e(itemScope15, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope15, "$this$item");
                 return new v.b_2(c4.d_2.e(v.t_2.b));
             default:
                 v.t_2 itemScope16 = (v.t_2) obj;
-                q3.k_2.e(itemScope16, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope16, "$this$item");
                 return new v.b_2(c4.d_2.e(v.t_2.b));
         }
     }

@@ -20,6 +20,8 @@ import androidx.lifecycle.T_2;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lat.ofertas.app.MainActivity;
 import lat.ofertas.app.data.UiState;
 import onboarding.IntroSettings;
@@ -98,12 +100,12 @@ public abstract class MainScreen
                 }
                 final q3.e_2 modelClass = q3.w_2.a(CatalogViewModel.class);
                 composer.R(1673618944);
-                q3.k_2.e(extras, "extras");
+                Intrinsics.checkNotNullParameter(extras, "extras");
                 R2.c_2 provider;
                 if (hasDefaultFactory) {
                     final G1.n_2 store = owner.c();
                     final Q_2 factory = (Q_2)((c.m_2)(androidx.lifecycle.j_2)owner).t.getValue();
-                    q3.k_2.e(factory, "factory");
+                    Intrinsics.checkNotNullParameter(factory, "factory");
                     provider = new R2.c_2(store, factory, extras);
                 }
                 else {
@@ -121,12 +123,12 @@ public abstract class MainScreen
                     else {
                         defaultExtras = n1.a_2.b;
                     }
-                    q3.k_2.e(factory, "factory");
-                    q3.k_2.e(defaultExtras, "extras");
+                    Intrinsics.checkNotNullParameter(factory, "factory");
+                    Intrinsics.checkNotNullParameter(defaultExtras, "extras");
                     provider = new R2.c_2(owner.c(), factory, defaultExtras);
                 }
                 final Class jClass = modelClass.a;
-                q3.k_2.e(jClass, "jClass");
+                Intrinsics.checkNotNullParameter(jClass, "jClass");
                 String qualifiedName;
                 // Local and anonymous classes yield no name and end in the exception below.
                 if (jClass.isAnonymousClass() || jClass.isLocalClass()) {
@@ -258,7 +260,7 @@ public abstract class MainScreen
             }
             final H_2 disposableEffect = (H_2)rememberedValue3;
             composer.p(false);
-            final d3.o_2 unit = d3.o_2.a;
+            final Unit unit = Unit.INSTANCE;
             composer.Q(2084662639);
             final boolean permissionChanged = composer.h(context) | composer.h(permissionLauncher) | composer.h(viewModel);
             Object permissionEffect = composer.G();
@@ -369,7 +371,7 @@ public abstract class MainScreen
             I.d_2.e(composer, screen2, screenTask);
             final View view2 = (View)composer.k(AndroidCompositionLocals_androidKt.f);
             final Screen screen3 = (Screen)state.getValue();
-            q3.k_2.e(screen3, "pantalla");
+            Intrinsics.checkNotNullParameter(screen3, "pantalla");
             // dark system bars over the empty and catalog screens, light ones elsewhere
             ThemeMode themeMode;
             if (screen3 != Screen.Hueco && screen3 != Screen.Catalogo) {

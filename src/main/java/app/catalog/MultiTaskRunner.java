@@ -31,6 +31,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
+import kotlin.jvm.internal.Intrinsics;
 import lat.ofertas.app.MainActivity;
 import lat.ofertas.app.OfertasApp;
 
@@ -193,7 +194,7 @@ public final class MultiTaskRunner implements c1.e_2, t2.c_2, t2.a_2, W1.b_2, x2
             // Only the first matching entry is dropped.
             while (it.hasNext()) {
                 Object element = it.next();
-                boolean matches = !removed && q3.k_2.a(element, observer);
+                boolean matches = !removed && Intrinsics.areEqual(element, observer);
                 if (matches) {
                     removed = true;
                 } else {
@@ -221,7 +222,7 @@ public final class MultiTaskRunner implements c1.e_2, t2.c_2, t2.a_2, W1.b_2, x2
                     break;
                 } else {
                     String token = (String) task.f();
-                    q3.k_2.b(token);
+                    Intrinsics.checkNotNull(token);
                     Log.i("OfertasApp", "FCM token: " + y3.g.J(token, 12) + "...");
                     OfertasApp app = (OfertasApp) this.payload;
                     // Sync runs in the app's scope, so it is not tied to this callback.

@@ -7,6 +7,7 @@ import androidx.lifecycle.J_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Requests the notification permission when needed, then starts the catalog setup. The setup never
@@ -37,7 +38,7 @@ public final class NotificationPermissionCoroutine extends j3.i_2 implements p3.
         // Below API 33 the request is skipped entirely and only the setup steps run.
         if (Build.VERSION.SDK_INT >= 33 && W0.a_2.a(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
             f.d_2 launcher = this.owner.a.a;
-            d3.o_2 launched;
+            Unit launched;
             if (launcher != null) {
                 // Launch the registered permission request, as ActivityResultLauncher.launch does.
                 c.k_2 registry = launcher.a;
@@ -63,7 +64,7 @@ public final class NotificationPermissionCoroutine extends j3.i_2 implements p3.
                     launchedKeys.remove(key);
                     throw e;
                 }
-                launched = d3.o_2.a;
+                launched = Unit.INSTANCE;
             } else {
                 launched = null;
             }
@@ -79,7 +80,7 @@ public final class NotificationPermissionCoroutine extends j3.i_2 implements p3.
         z3.y_2.t(J_2.i(viewModel), null, null, (scope, continuation) -> new StoresLoader(viewModel).invoke(continuation), 3);
         z3.y_2.t(J_2.i(viewModel), null, null, (scope, continuation) -> new HomeLoader(viewModel).invoke(continuation), 3);
         viewModel.reload();
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -87,7 +88,7 @@ public final class NotificationPermissionCoroutine extends j3.i_2 implements p3.
         // Builds a fresh instance and runs invokeSuspend once. The body has no suspension point,
         // so the work finishes in this call.
         NotificationPermissionCoroutine coroutine = (NotificationPermissionCoroutine) create((z3.w_2) obj, (h3.d_2) obj2);
-        d3.o_2 unit = d3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -4,6 +4,7 @@ import I.W_2;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
 import lat.ofertas.app.data.ApiClient;
 
 // Zero-argument providers merged into a single class; the id selects the body.
@@ -37,7 +38,7 @@ public final class ProviderLambda implements p3.a_2 {
                 builder2.b(15L, timeUnit2);
                 return new U3.w_2(builder2);
             case 3:
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 U3.v_2 builder3 = new U3.v_2();
                 TimeUnit timeUnit3 = TimeUnit.SECONDS;

@@ -7,6 +7,7 @@ import app.root.StoreEntry;
 
 import java.util.List;
 
+import kotlin.Unit;
 import lat.ofertas.app.MainActivity;
 import lat.ofertas.app.data.Product;
 
@@ -45,56 +46,56 @@ public final class ScreenContentLambda implements p3.e_2 {
                 // becomes 7 and changed 7 stays 7.
                 int flags = I.d_2.V(changed | 1);
                 MainScreen.Content((MainActivity) first, (CatalogViewModel) second, composer, flags);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 number.intValue();
                 int flags = I.d_2.V(changed | 1);
                 AssistantSheetKt.AssistantProductRow((AssistantProduct) first, (p3.a_2) second, composer, flags);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 number.intValue();
                 int flags = I.d_2.V(changed | 1);
                 l0.AppHelpersKt.PointsList((List) first, (U.o_2) second, composer, flags);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 number.intValue();
                 int flags = I.d_2.V(changed | 1);
                 AppUtils.relatedProductCard((Product) first, (p3.a_2) second, composer, flags);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 number.intValue();
                 int flags = I.d_2.V(changed | 1);
                 AppUtils.relatedProducts((List) first, (p3.c_2) second, composer, flags);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 number.intValue();
                 int flags = I.d_2.V(changed | 1);
                 AppUtils.storeButton((Product) first, (p3.c_2) second, composer, flags);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 number.intValue();
                 int flags = I.d_2.V(changed | 1);
                 AppUtils.introScreen((p3.a_2) first, (U.o_2) second, composer, flags);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 number.intValue();
                 int flags = I.d_2.V(changed | 1);
                 app.ui.content.BannerKt.Banner((String) first, (kotlin.jvm.functions.Function0) second, composer, flags);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             }
             // The default covers id 8 and any unlisted id.
             default: {
                 number.intValue();
                 int flags = I.d_2.V(changed | 1);
                 storelist.StoreListKt.StoreRow((StoreEntry) first, (kotlin.jvm.functions.Function0) second, composer, flags);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 /**
  * Fades out the step that has finished (the splash or the intro, as contentState says), then moves
  * the screen on to the empty step, from which ScreenStateEffect goes to the catalog.
@@ -33,7 +35,7 @@ public final class ScreenFadeEffect extends j3.i_2 implements p3.e_2 {
                 Screen finished = (Screen) this.contentState.getValue();
                 // Nothing has finished yet while the content state is null.
                 if (finished != Screen.Splash && finished != Screen.Intro) {
-                    return d3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 n.d_2 alpha = finished == Screen.Splash ? this.splashAlpha : this.introAlpha;
                 this.label = 1;
@@ -49,11 +51,11 @@ public final class ScreenFadeEffect extends j3.i_2 implements p3.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.screenState.setValue(Screen.Hueco);
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ScreenFadeEffect) create(obj, (h3.d_2) obj2)).invokeSuspend(d3.o_2.a);
+        return ((ScreenFadeEffect) create(obj, (h3.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 /**
  * Moves on from the empty step that follows a fade to the catalog.
  */
@@ -22,11 +24,11 @@ public final class ScreenStateEffect extends j3.i_2 implements p3.e_2 {
         if (this.screenState.getValue() == Screen.Hueco) {
             this.screenState.setValue(Screen.Catalogo);
         }
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ScreenStateEffect) create(obj, (h3.d_2) obj2)).invokeSuspend(d3.o_2.a);
+        return ((ScreenStateEffect) create(obj, (h3.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

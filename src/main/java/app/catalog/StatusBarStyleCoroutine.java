@@ -11,6 +11,8 @@ import android.view.Window;
 import e1.N_2;
 import e1.O_2;
 import e1.P_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies iconStyle to the hosting activity's window through a controller chosen by API level.
@@ -49,11 +51,11 @@ public final class StatusBarStyleCoroutine extends j3.i_2 implements p3.e_2 {
                 break;
             } else {
                 context = ((ContextWrapper) context).getBaseContext();
-                q3.k_2.d(context, "getBaseContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
             }
         }
         Window window = activity != null ? activity.getWindow() : null;
-        d3.o_2 unit = d3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // With no window, a warning is logged and the call returns normally. The bars are left
         // unchanged and nothing is thrown.
         if (window == null) {
@@ -77,7 +79,7 @@ public final class StatusBarStyleCoroutine extends j3.i_2 implements p3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         StatusBarStyleCoroutine coroutine = (StatusBarStyleCoroutine) create((z3.w_2) obj, (h3.d_2) obj2);
-        d3.o_2 unit = d3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.notification;
 
 import C.j_2;
 
-import q3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Un aviso de la app: id, título, texto y hora de publicación.
@@ -33,7 +33,7 @@ public final class AppNotification {
         if (!(o instanceof AppNotification)) return false;
         AppNotification that = (AppNotification) o;
         // Two notices are equal only when id, title, text and postTime all match.
-        return this.id == that.id && k_2.a(this.title, that.title) && k_2.a(this.text, that.text) && this.postTime == that.postTime;
+        return this.id == that.id && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.text, that.text) && this.postTime == that.postTime;
     }
 
 

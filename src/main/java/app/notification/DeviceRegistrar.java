@@ -13,8 +13,8 @@ import android.util.Log;
 
 import c4.l_2;
 
-import d3.m_2;
-import d3.o_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import j3.i_2;
 
@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import q3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registra el token del dispositivo en el servidor junto con un id de instalación.
@@ -69,7 +69,7 @@ public final class DeviceRegistrar extends i_2 implements p3.e_2 {
             body.put("token", token);
 
 
-            m_2 stateHolder = HttpClientHolder.httpClient;
+            Lazy stateHolder = HttpClientHolder.httpClient;
             // The install id is generated once and stored in the private "ofertas_device" prefs.
             // Later registrations reuse it, so the server sees the same installation even when the
             // token changes.
@@ -77,7 +77,7 @@ public final class DeviceRegistrar extends i_2 implements p3.e_2 {
             String installId = prefs.getString("install_id", null);
             if (installId == null) {
                 installId = UUID.randomUUID().toString();
-                k_2.d(installId, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(installId, "toString(...)");
                 // apply() writes in the background. The id is already in the body even if that
                 // write has not finished.
                 prefs.edit().putString("install_id", installId).apply();
@@ -88,7 +88,7 @@ public final class DeviceRegistrar extends i_2 implements p3.e_2 {
             q_2 requestBuilder = new q_2();
             requestBuilder.B("https://api.example/api/registro/dispositivo");
             String json = body.toString();
-            k_2.d(json, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             Pattern pattern = s_2.d;
             requestBuilder.w("POST", l_2.v(json, a.a_2.N("application/json")));
             O1.h_2 request = requestBuilder.m();
@@ -123,8 +123,8 @@ public final class DeviceRegistrar extends i_2 implements p3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        // Each call builds a new instance bound to the given continuation and runs it with o_2.a
+        // Each call builds a new instance bound to the given continuation and runs it with Unit.INSTANCE
         // as the input.
-        return ((DeviceRegistrar) create((z3.w_2) obj, (h3.d_2) obj2)).invokeSuspend(o_2.a);
+        return ((DeviceRegistrar) create((z3.w_2) obj, (h3.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

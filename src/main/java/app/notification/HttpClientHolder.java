@@ -2,7 +2,8 @@ package app.notification;
 
 import app.catalog.ProviderLambda;
 
-import d3.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Cliente HTTP compartido, creado de forma perezosa.
@@ -12,5 +13,5 @@ public abstract class HttpClientHolder {
      * One instance for the process. DeviceRegistrar reads it through getValue() on every
      * registration.
      */
-    public static final m_2 httpClient = s3.a_2.I(new ProviderLambda(2));
+    public static final Lazy httpClient = LazyKt.lazy(new ProviderLambda(2));
 }

@@ -6,9 +6,9 @@ import app.catalog.ItemLambda;
 import app.common.ProductKeyMapper;
 import app.search.ui.ProductMapper;
 
-import d3.o_2;
+import kotlin.Unit;
 
-import q3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class NotificationListBuilder implements p3.c_2 {
         switch (this.mode) {
             case 0:
                 lazyListScope = (u.h_2) obj;
-                k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 final ItemLambda itemLambda = new ItemLambda(5);
                 final List list = this.items;
                 // The item count is read once per call. The same list is passed to the key and
@@ -55,7 +55,7 @@ public final class NotificationListBuilder implements p3.c_2 {
                 break;
             case 1:
                 lazyListScope = (u.h_2) obj;
-                k_2.e(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 final ItemLambda itemLambda2 = new ItemLambda(9);
                 final List list2 = this.items;
                 int size2 = list2.size();
@@ -66,7 +66,7 @@ public final class NotificationListBuilder implements p3.c_2 {
                 break;
             default:
                 lazyListScope = (u.h_2) obj;
-                k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 final ProductMapper productMapper = new ProductMapper(2);
                 final List list3 = this.items;
                 int size3 = list3.size();
@@ -76,6 +76,6 @@ public final class NotificationListBuilder implements p3.c_2 {
                 lazyListScope.g(size3, productKeyMapper3, itemKeyLambda3, new Q.a_2(-632812321, itemContentLambda3, true));
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.notification;
 
 import I.p_2;
 
-import d3.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -52,12 +52,12 @@ public final class NotificationsListLambda implements p3.e_2 {
                 int changedFlags = I.d_2.V(this.flags | 1);
                 // Both modes pass onDismiss before onItemClick, whichever constructor was used.
                 app.inbox.InboxKt.notificationsPanel(this.items, this.onDismiss, this.onItemClick, composer, changedFlags);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 storelist.StoreListKt.StoreList(this.items, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function1) this.onItemClick, composer2, I.d_2.V(this.flags | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,9 +15,9 @@ import I.p_2;
 import app.search.ui.CategoryChipsContent;
 import app.theme.AppColors;
 
-import d3.o_2;
+import kotlin.Unit;
 
-import q3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.H_2;
 
@@ -56,14 +56,14 @@ public final class NotificationsSheetContent implements p3.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         final U.l_2 modifierCompanion = U.l_2.a;
-        final o_2 unit = o_2.a;
+        final Unit unit = Unit.INSTANCE;
         final W_2 empty = l_2.a;
         switch (this.mode) {
             case 0:
                 w_2 modalBottomSheetScope = (w_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k_2.e(modalBottomSheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
                 // The body is skipped with L() only when the masked bits equal 16 and composer.x()
                 // allows it. Otherwise everything below is emitted.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -91,7 +91,7 @@ public final class NotificationsSheetContent implements p3.f_2 {
                     I.d_2.R(composer, localMap, t0.j_2.e);
                     t0.h_2 nodeSetter = t0.j_2.g;
                     // The compound key is written only on insert or when the stored value differs.
-                    if (composer.O || !k_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                         C.j_2.r(compoundKey, composer, compoundKey, nodeSetter);
                     }
                     I.d_2.R(composer, materializedModifier, t0.j_2.d);
@@ -121,7 +121,7 @@ public final class NotificationsSheetContent implements p3.f_2 {
                         }
                         I.d_2.R(composer, boxPolicy, t0.j_2.f);
                         I.d_2.R(composer, boxLocalMap, t0.j_2.e);
-                        if (composer.O || !k_2.a(composer.G(), boxCompoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxCompoundKey)) {
                             C.j_2.r(boxCompoundKey, composer, boxCompoundKey, nodeSetter);
                         }
                         I.d_2.R(composer, boxMaterializedModifier, t0.j_2.d);
@@ -163,7 +163,7 @@ public final class NotificationsSheetContent implements p3.f_2 {
                 v.i_2 lazyItemScope = (v.i_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed2 & 0x11) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -191,7 +191,7 @@ public final class NotificationsSheetContent implements p3.f_2 {
                 v.i_2 lazyItemScope2 = (v.i_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                k_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed3 & 0x11) == 16 && composer3.x()) {
                     composer3.L();
                 } else {

@@ -14,14 +14,14 @@ import android.view.ViewGroup;
 
 import app.catalog.CatalogViewModel;
 
-import d3.Unit;
+import kotlin.Unit;
 
 import p3.Function0;
 import p3.Function1;
 
 import q3.BooleanRef;
 import q3.FunctionReferenceImpl;
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.d0_2;
 import z.p0_2;

@@ -4,7 +4,7 @@ import I.MutableState;
 
 import app.catalog.CatalogViewModel;
 
-import d3.Unit;
+import kotlin.Unit;
 
 import lat.ofertas.app.data.Product;
 

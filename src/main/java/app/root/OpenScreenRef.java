@@ -8,7 +8,7 @@ import app.catalog.CatalogViewModel;
 
 import app.catalog.WishlistLoader;
 
-import d3.Unit;
+import kotlin.Unit;
 
 import p3.Function0;
 

@@ -30,6 +30,8 @@ import app.catalog.StoreCouponsLoader;
 import app.common.WishlistComposablesKt;
 import app.components.AppHelpers;
 import app.components.BottomBarKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l0.AppHelpersKt;
 import app.error.ScreenError;
 import errors.ErrorComposablesKt;
@@ -180,12 +182,12 @@ public abstract class ProductScreensKt {
             W0_2 updateState$delegate = I.d_2.u(updateManager.uiStateFlow, composer);
             W0_2 availableUpdate$delegate = I.d_2.u(updateManager.availableUpdateFlow, composer);
             W0_2 pendingUpdate$delegate = I.d_2.u(updateManager.pendingUpdateFlow, composer);
-            d3.o_2 unit = d3.o_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-667566093);
             boolean changed$iv3 = composer.h(updateManager);
             Object value$iv2 = composer.G();
             if (changed$iv3 || value$iv2 == companion) {
-                // Passed with the constant d3.o_2.a as its key, so only a new updateManager
+                // Passed with the constant Unit.INSTANCE as its key, so only a new updateManager
                 // replaces this lambda.
                 value$iv2 = new UpdateCheckEffect(updateManager, null);
                 composer.a0(value$iv2);
@@ -380,7 +382,7 @@ public abstract class ProductScreensKt {
             t0.h_2 setLocalMap = t0.j_2.e;
             I.d_2.R(composer, localMap, setLocalMap);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if (composer.O || !q3.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -398,7 +400,7 @@ public abstract class ProductScreensKt {
             }
             I.d_2.R(composer, columnPolicy, setMeasurePolicy);
             I.d_2.R(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !q3.k_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 C.j_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.R(composer, columnModifier, setModifier);
@@ -415,7 +417,7 @@ public abstract class ProductScreensKt {
             }
             I.d_2.R(composer, contentPolicy, setMeasurePolicy);
             I.d_2.R(composer, contentLocalMap, setLocalMap);
-            if (composer.O || !q3.k_2.a(composer.G(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), contentKey)) {
                 C.j_2.r(contentKey, composer, contentKey, setCompositeKey);
             }
             I.d_2.R(composer, contentModifier, setModifier);
@@ -450,7 +452,7 @@ public abstract class ProductScreensKt {
                 }
                 I.d_2.R(composer, loadingPolicy, setMeasurePolicy);
                 I.d_2.R(composer, loadingLocalMap, setLocalMap);
-                if (composer.O || !q3.k_2.a(composer.G(), loadingKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), loadingKey)) {
                     C.j_2.r(loadingKey, composer, loadingKey, setCompositeKey);
                 }
                 I.d_2.R(composer, loadingModifier, setModifier);
@@ -863,7 +865,7 @@ public abstract class ProductScreensKt {
             I.d_2.R(composer, columnPolicy, t0.j_2.f);
             I.d_2.R(composer, localMap, t0.j_2.e);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if (composer.O || !q3.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.R(composer, columnModifier, t0.j_2.d);

@@ -4,7 +4,7 @@ import I.MutableState;
 
 import app.catalog.CatalogViewModel;
 
-import d3.Unit;
+import kotlin.Unit;
 
 import h3.Continuation;
 
@@ -17,7 +17,7 @@ import lat.ofertas.app.data.Product;
 
 import p3.Function2;
 
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that opens the product whose slug is waiting in slugState, then clears it.

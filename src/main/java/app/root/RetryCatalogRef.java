@@ -8,7 +8,7 @@ import app.catalog.HomeLoader;
 
 import app.catalog.StoresLoader;
 
-import d3.Unit;
+import kotlin.Unit;
 
 import p3.Function0;
 

@@ -1,6 +1,7 @@
 package app.root;
 
 import app.catalog.CatalogViewModel;
+import kotlin.Unit;
 
 /**
  * Runs the query typed on the catalog screen: a moment after it last changed, the view model
@@ -44,11 +45,11 @@ public final class SearchEffect extends j3.i_2 implements p3.e_2 {
         if (!y3.g.K(query).toString().equals(this.viewModel._searchQuery.getValue())) {
             this.viewModel.search(query);
         }
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SearchEffect) create(obj, (h3.d_2) obj2)).invokeSuspend(d3.o_2.a);
+        return ((SearchEffect) create(obj, (h3.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.root;
 
 import I.MutableState;
 
-import d3.Unit;
+import kotlin.Unit;
 
 import h3.Continuation;
 

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lat.ofertas.app.data.Store;
 import lat.ofertas.app.data.StoreCatalogState;
 import lat.ofertas.app.data.WishlistUiState;
@@ -92,7 +94,7 @@ public final class StoreListContent implements p3.g {
         I.d_2.R(composer, localMap, t0.j_2.e);
         t0.h_2 setKeyHash = t0.j_2.g;
         // Store the key hash on a new node or when it changed
-        if (composer.O || !q3.k_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
           C.j_2.r(keyHash, composer, keyHash, setKeyHash);
         }
 
@@ -183,7 +185,7 @@ public final class StoreListContent implements p3.g {
         I.d_2.R(composer, localMap, t0.j_2.e);
         t0.h_2 setKeyHash = t0.j_2.g;
         // Store the key hash on a new node or when it changed
-        if (composer.O || !q3.k_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
           C.j_2.r(keyHash, composer, keyHash, setKeyHash);
         }
 
@@ -257,7 +259,7 @@ public final class StoreListContent implements p3.g {
         I.d_2.R(composer, localMap, t0.j_2.e);
         t0.h_2 setKeyHash = t0.j_2.g;
         // Store the key hash on a new node or when it changed
-        if (composer.O || !q3.k_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
           C.j_2.r(keyHash, composer, keyHash, setKeyHash);
         }
 
@@ -321,6 +323,6 @@ public final class StoreListContent implements p3.g {
       }
     }
 
-    return d3.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -6,6 +6,8 @@ import I.p_2;
 import app.catalog.CatalogViewModel;
 import errors.ErrorMessages;
 import app.error.ScreenError;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l0.AppHelpersKt;
 import header.StoreHeader;
 import kotlinx.coroutines.CoroutineScope;
@@ -76,13 +78,13 @@ public final class TabContentLambda implements p3.g {
             // throw ClassCastException before any content is composed, and a null fourth argument
             // throws NullPointerException.
             content((m.k_2)obj, (NavTab)obj2, (p_2)obj3, ((Number)obj4).intValue());
-            // This returns the same d3.o_2.a object on every call, whichever branch ran.
-            return d3.o_2.a;
+            // This returns the same Unit.INSTANCE object on every call, whichever branch ran.
+            return Unit.INSTANCE;
         }
 
         public final void content(m.k_2 AnimatedContent, NavTab pestana, p_2 composer, int flags) {
-            q3.k_2.e(AnimatedContent, "$this$AnimatedContent");
-            q3.k_2.e(pestana, "pestana");
+            Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+            Intrinsics.checkNotNullParameter(pestana, "pestana");
             // The branch is chosen by the NavTab ordinal, not by the constant itself.
             // Reordering or inserting enum constants silently moves each tab's content to a
             // different case. Ordinals 0 to 3 each have a screen; any other value falls to the

@@ -6,6 +6,7 @@ import android.net.Uri;
 import app.update.UpdateManager;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Installs a downloaded update whose file checks VALID; with nothing downloaded, checks for an
@@ -32,7 +33,7 @@ public final class UpdateApplyTask extends j3.i_2 implements p3.e_2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
                 if (install(this.manager)) {
-                    return d3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 if (this.manager.checkForUpdate(true, this) == suspended) {
@@ -45,7 +46,7 @@ public final class UpdateApplyTask extends j3.i_2 implements p3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -67,6 +68,6 @@ public final class UpdateApplyTask extends j3.i_2 implements p3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((UpdateApplyTask) create(obj, (h3.d_2) obj2)).invokeSuspend(d3.o_2.a);
+        return ((UpdateApplyTask) create(obj, (h3.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

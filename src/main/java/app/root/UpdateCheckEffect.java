@@ -1,6 +1,7 @@
 package app.root;
 
 import app.update.UpdateManager;
+import kotlin.Unit;
 
 /**
  * Checks for an update: once the catalog screen is composed, and again each time the activity
@@ -37,11 +38,11 @@ public final class UpdateCheckEffect extends j3.i_2 implements p3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((UpdateCheckEffect) create(obj, (h3.d_2) obj2)).invokeSuspend(d3.o_2.a);
+        return ((UpdateCheckEffect) create(obj, (h3.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,6 +2,7 @@ package app.root;
 
 import app.update.Ready;
 import app.update.UpdateManager;
+import kotlin.Unit;
 
 /**
  * Downloads the offered version; once it is Ready and its file checks VALID, starts the package
@@ -41,11 +42,11 @@ public final class UpdateLaunchTask extends j3.i_2 implements p3.e_2 {
         if (this.manager.uiStateFlow.getValue() instanceof Ready) {
             UpdateApplyTask.install(this.manager);
         }
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((UpdateLaunchTask) create(obj, (h3.d_2) obj2)).invokeSuspend(d3.o_2.a);
+        return ((UpdateLaunchTask) create(obj, (h3.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

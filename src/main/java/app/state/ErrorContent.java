@@ -1,6 +1,7 @@
 package app.state;
 
 import form.FormComposablesKt;
+import kotlin.Unit;
 
 /**
  * Content above the catalog tab's error panel: the app bar, whose bell sets state (the
@@ -21,7 +22,7 @@ public final class ErrorContent implements p3.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
-            return d3.o_2.a;
+            return Unit.INSTANCE;
         }
         composer.Q(-1416473530);
         Object onBell = composer.G();
@@ -33,6 +34,6 @@ public final class ErrorContent implements p3.e_2 {
         composer.p(false);
         // 19 leaves the modifier, the location and the padding at their defaults.
         FormComposablesKt.topBar(null, null, true, (p3.a_2) onBell, 0.0f, composer, 0, 19);
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

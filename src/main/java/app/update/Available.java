@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps an available manifest. Equality follows manifest value equality, so two instances for
  * equal manifests are equal.
@@ -17,7 +19,7 @@ public final class Available implements UpdateState {
         if (this == obj) return true;
         if (!(obj instanceof Available)) return false;
         Available available = (Available) obj;
-        if (!q3.k_2.a(this.manifest, available.manifest)) return false;
+        if (!Intrinsics.areEqual(this.manifest, available.manifest)) return false;
         return true;
     }
 

@@ -15,6 +15,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.security.MessageDigest;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Downloads the APK for one manifest and returns the final File.
@@ -74,7 +76,7 @@ public final class DownloadUpdateCoroutine extends j3.i_2 implements p3.e_2 {
                     requestBuilder.B(manifest.url);
                     requestBuilder.w("GET", null);
                     O1.h_2 request = requestBuilder.m();
-                    C_2 response = ((w_2) ((d3.m_2) deps.httpClient).getValue()).c(request).h();
+                    C_2 response = ((w_2) deps.httpClient.getValue()).c(request).h();
                     Throwable responseError = null;
                     try {
                         if (!response.b()) {
@@ -136,7 +138,7 @@ public final class DownloadUpdateCoroutine extends j3.i_2 implements p3.e_2 {
                         }
 
                         byte[] digest = messageDigest.digest();
-                        q3.k_2.d(digest, "digest(...)");
+                        Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                         // Exact string comparison, relying on the parser having stored sha256 in
                         // lower case.
                         if (!e3.k_2.z0(digest, new ProductMapper(3)).equals(manifest.sha256)) {
@@ -176,7 +178,7 @@ public final class DownloadUpdateCoroutine extends j3.i_2 implements p3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((DownloadUpdateCoroutine) create((z3.w_2) obj, (h3.d_2) obj2)).invokeSuspend(d3.o_2.a);
+        return ((DownloadUpdateCoroutine) create((z3.w_2) obj, (h3.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Whether the file lies directly inside the given directory.

@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality includes percent, so each new percentage yields a distinct state for the same manifest.
  */
@@ -18,7 +20,7 @@ public final class Downloading implements UpdateState {
         if (this == obj) return true;
         if (!(obj instanceof Downloading)) return false;
         Downloading downloading = (Downloading) obj;
-        if (!q3.k_2.a(this.manifest, downloading.manifest)) return false;
+        if (!Intrinsics.areEqual(this.manifest, downloading.manifest)) return false;
         return this.percent == downloading.percent;
     }
 

@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failed implements UpdateState {
 
     public final String message;
@@ -13,7 +15,7 @@ public final class Failed implements UpdateState {
         if (this == obj) return true;
         if (!(obj instanceof Failed)) return false;
         Failed failed = (Failed) obj;
-        if (!q3.k_2.a(this.message, failed.message)) return false;
+        if (!Intrinsics.areEqual(this.message, failed.message)) return false;
         return true;
     }
 

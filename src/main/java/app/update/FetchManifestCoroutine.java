@@ -6,6 +6,7 @@ import U3.F_2;
 import U3.w_2;
 
 import android.util.Log;
+import kotlin.Unit;
 
 /**
  * Fetches and parses the update manifest; any failure is logged and yields {@code null}.
@@ -35,7 +36,7 @@ public final class FetchManifestCoroutine extends j3.i_2 implements p3.e_2 {
             requestBuilder.u("Cache-Control", "no-cache");
             requestBuilder.w("GET", null);
             O1.h_2 request = requestBuilder.m();
-            C_2 response = ((w_2) ((d3.m_2) deps.httpClient).getValue()).c(request).h();
+            C_2 response = ((w_2) deps.httpClient.getValue()).c(request).h();
             Throwable responseError = null;
             try {
                 // A failed response is logged with its status and gives null without reading the
@@ -68,6 +69,6 @@ public final class FetchManifestCoroutine extends j3.i_2 implements p3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((FetchManifestCoroutine) create((z3.w_2) obj, (h3.d_2) obj2)).invokeSuspend(d3.o_2.a);
+        return ((FetchManifestCoroutine) create((z3.w_2) obj, (h3.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,12 +1,14 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Ready implements UpdateState {
 
     public final UpdateManifest manifest;
     public final String path;
 
     public Ready(UpdateManifest manifest, String path) {
-        q3.k_2.e(manifest, "manifest");
+        Intrinsics.checkNotNullParameter(manifest, "manifest");
         this.manifest = manifest;
         // path is not checked here, yet hashCode dereferences it, so callers must pass a non-null
         // path.
@@ -18,8 +20,8 @@ public final class Ready implements UpdateState {
         if (this == obj) return true;
         if (!(obj instanceof Ready)) return false;
         Ready ready = (Ready) obj;
-        if (!q3.k_2.a(this.manifest, ready.manifest)) return false;
-        if (!q3.k_2.a(this.path, ready.path)) return false;
+        if (!Intrinsics.areEqual(this.manifest, ready.manifest)) return false;
+        if (!Intrinsics.areEqual(this.path, ready.path)) return false;
         return true;
     }
 

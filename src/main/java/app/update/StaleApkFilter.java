@@ -2,6 +2,7 @@ package app.update;
 
 import java.io.File;
 import java.io.FileFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts downloaded update APKs other than the excluded file.
@@ -17,11 +18,11 @@ public final class StaleApkFilter implements FileFilter {
     @Override
     public final boolean accept(File file) {
         String name = file.getName();
-        q3.k_2.d(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         if (y3.n_2.l(name, "example-app-", false)) {
             String fileName = file.getName();
-            q3.k_2.d(fileName, "getName(...)");
-            return y3.n_2.f(fileName, ".apk", false) && !q3.k_2.a(file.getName(), this.excludedFile.getName());
+            Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
+            return y3.n_2.f(fileName, ".apk", false) && !Intrinsics.areEqual(file.getName(), this.excludedFile.getName());
         }
         return false;
     }

@@ -1,11 +1,13 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpToDate implements UpdateState {
 
     public final String versionName;
 
     public UpToDate(String str) {
-        q3.k_2.e(str, "versionName");
+        Intrinsics.checkNotNullParameter(str, "versionName");
         this.versionName = str;
     }
 
@@ -18,7 +20,7 @@ public final class UpToDate implements UpdateState {
         if (this == obj) return true;
         if (!(obj instanceof UpToDate)) return false;
         UpToDate upToDate = (UpToDate) obj;
-        if (!q3.k_2.a(this.versionName, upToDate.versionName)) return false;
+        if (!Intrinsics.areEqual(this.versionName, upToDate.versionName)) return false;
         return true;
     }
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class UpdateManager {
     public final Context context;
     public final SharedPreferences prefs;
-    public final d3.f_2 httpClient = s3.a_2.I(new ProviderLambda(6));
+    public final kotlin.Lazy httpClient = kotlin.LazyKt.lazy(new ProviderLambda(6));
     public final C3.I_2 uiStateFlow;
     /** The newer version that the manifest offers, dismissed or not. */
     public final C3.I_2 pendingUpdateFlow = C3.y_2.b(null);

@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable description of one published update; equality and hash cover all seven fields.
  */
@@ -20,7 +22,7 @@ public final class UpdateManifest {
     public UpdateManifest(int versionCode, String versionName, String sha256, long size, String url, String publishedAt, String notes) {
         // Only versionName is checked here. The parser is what supplies non-null values for the
         // other string fields.
-        q3.k_2.e(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
         this.versionCode = versionCode;
         this.versionName = versionName;
         this.sha256 = sha256;
@@ -37,13 +39,13 @@ public final class UpdateManifest {
 
         UpdateManifest other = (UpdateManifest) obj;
         if (this.versionCode != other.versionCode) return false;
-        if (!q3.k_2.a(this.versionName, other.versionName)) return false;
-        if (!q3.k_2.a(this.sha256, other.sha256)) return false;
+        if (!Intrinsics.areEqual(this.versionName, other.versionName)) return false;
+        if (!Intrinsics.areEqual(this.sha256, other.sha256)) return false;
         if (this.size != other.size) return false;
-        if (!q3.k_2.a(this.url, other.url)) return false;
-        if (!q3.k_2.a(this.publishedAt, other.publishedAt)) return false;
+        if (!Intrinsics.areEqual(this.url, other.url)) return false;
+        if (!Intrinsics.areEqual(this.publishedAt, other.publishedAt)) return false;
 
-        if (!q3.k_2.a(this.notes, other.notes)) return false;
+        if (!Intrinsics.areEqual(this.notes, other.notes)) return false;
         return true;
     }
 

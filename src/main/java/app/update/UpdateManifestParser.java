@@ -1,6 +1,7 @@
 package app.update;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses the update manifest JSON. Any missing or invalid required field yields {@code null}.
@@ -92,7 +93,7 @@ public abstract class UpdateManifestParser {
                         // on the case used in the JSON. ROOT keeps the mapping independent of the
                         // device locale.
                         String lowerSha256 = sha256.toLowerCase(Locale.ROOT);
-                        q3.k_2.d(lowerSha256, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerSha256, "toLowerCase(...)");
                         String publishedAt = readString(json, "publishedAt");
                         // publishedAt and notes are optional. Missing or non-string values become
                         // empty strings, which hashCode relies on.

@@ -1,5 +1,7 @@
 package text.input;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Replaces the active composition, or the selection when there is none, with the text. It then
  * marks the inserted text as the new composition and moves the caret.
@@ -64,7 +66,7 @@ public final class SetComposingTextCommand implements EditCommand {
     @Override
     public final boolean equals(final Object o) {
         // Equality looks only at the text's string and newCursorPosition, which matches hashCode.
-        return this == o || (o instanceof SetComposingTextCommand && q3.k_2.a(this.text.a, ((SetComposingTextCommand)o).text.a) && this.newCursorPosition == ((SetComposingTextCommand)o).newCursorPosition);
+        return this == o || (o instanceof SetComposingTextCommand && Intrinsics.areEqual(this.text.a, ((SetComposingTextCommand)o).text.a) && this.newCursorPosition == ((SetComposingTextCommand)o).newCursorPosition);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package text.input;
 
 import C0.K_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds text, selection and an optional composition; every field is final.
@@ -60,7 +61,7 @@ public final class TextFieldValue
         final TextFieldValue textFieldValue = (TextFieldValue)o;
         // Selection, composition and text must all match, and two null compositions count as
         // equal.
-        return K_2.a(this.selection, textFieldValue.selection) && q3.k_2.a(this.composition, textFieldValue.composition) && q3.k_2.a(this.text, textFieldValue.text);
+        return K_2.a(this.selection, textFieldValue.selection) && Intrinsics.areEqual(this.composition, textFieldValue.composition) && Intrinsics.areEqual(this.text, textFieldValue.text);
     }
 
     @Override

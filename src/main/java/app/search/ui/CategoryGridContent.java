@@ -4,9 +4,10 @@ import app.catalog.ItemLambda;
 import java.util.List;
 import java.util.Map;
 import app.common.ProductKeyMapper;
+import kotlin.Unit;
 import p3.Function0;
 import p3.Function1;
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.assistant.ItemKeyLambda;
 import app.assistant.ResultsContent;
 
@@ -77,7 +78,7 @@ public final class CategoryGridContent implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         v.g LazyVerticalGrid = (v.g) p0;
-        Intrinsics.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         ItemLambda headerKey = new ItemLambda(15);
         ResultsContent headerContent = new ResultsContent(1, onCategoryClick);
         v.g.f(LazyVerticalGrid, headerKey, new Q.a_2(-2106277199, headerContent, true));
@@ -126,6 +127,6 @@ public final class CategoryGridContent implements Function1 {
             LazyVerticalGrid.g(topSize, topKeyMapper, topContentType, new Q.a_2(699646206, topAdapter, true));
         }
 
-        return d3.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import app.root.CatalogCategory;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t.d0_2;
 import t.v_2;
 
@@ -114,7 +116,7 @@ public final class CategoryListContent extends q3.l_2 implements p3.g {
                     I.d_2.R(composer, rowMeasurePolicy, t0.j_2.f);
                     I.d_2.R(composer, compositionContext, t0.j_2.e);
                     h_2 nodeSetter = t0.j_2.g;
-                    if (composer.O || !q3.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         C.j_2.r(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     I.d_2.R(composer, materialized, t0.j_2.d);
@@ -122,16 +124,16 @@ public final class CategoryListContent extends q3.l_2 implements p3.g {
                     // The bar and its 8 spacer appear only when this check passes for the category
                     // id. The same check is evaluated again below to pick the text weight, so both
                     // always follow the same state value.
-                    if (q3.k_2.a((String) selectedCategory.getValue(), catalogCategory.id)) {
+                    if (Intrinsics.areEqual((String) selectedCategory.getValue(), catalogCategory.id)) {
                         t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(3), 24), AppDimens.accentColor, b0.J_2.a_3), composer, 0);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(8));
                     }
                     composer.p(false);
-                    k1_2.b(catalogCategory.label, null, AppDimens.textColor, u2.b_2.N(13), null, q3.k_2.a((String) selectedCategory.getValue(), catalogCategory.id) ? H0.k_2.i : H0.k_2.f, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120786);
+                    k1_2.b(catalogCategory.label, null, AppDimens.textColor, u2.b_2.N(13), null, Intrinsics.areEqual((String) selectedCategory.getValue(), catalogCategory.id) ? H0.k_2.i : H0.k_2.f, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120786);
                     composer.p(true);
                     composer.p(false);
                 }
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 u.c_2 itemScope2 = (u.c_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -151,7 +153,7 @@ public final class CategoryListContent extends q3.l_2 implements p3.g {
                     String key = (String) labelPair.d;
                     String label = (String) labelPair.e;
                     // The pair's d is the key compared with query, and e is the text shown.
-                    boolean selected = q3.k_2.a(key, (String) this.query);
+                    boolean selected = Intrinsics.areEqual(key, (String) this.query);
                     U.l_2 modifierCompanion = U.l_2.a;
                     composer2.Q(-1856812262);
                     p3.c_2 oneArgFunction = this.onItemClick;
@@ -182,7 +184,7 @@ public final class CategoryListContent extends q3.l_2 implements p3.g {
                     I.d_2.R(composer2, columnMeasurePolicy, t0.j_2.f);
                     I.d_2.R(composer2, compositionContext2, t0.j_2.e);
                     h_2 nodeSetter2 = t0.j_2.g;
-                    if (composer2.O || !q3.k_2.a(composer2.G(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKeyHash2))) {
                         C.j_2.r(compositeKeyHash2, composer2, compositeKeyHash2, nodeSetter2);
                     }
                     I.d_2.R(composer2, materialized2, t0.j_2.d);
@@ -194,7 +196,7 @@ public final class CategoryListContent extends q3.l_2 implements p3.g {
                     composer2.p(true);
                     composer2.p(false);
                 }
-                return d3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,10 @@ package app.search.ui;
 
 import I.p_2;
 import app.root.CouponFormatter;
+import kotlin.Unit;
 import p3.Function0;
 import p3.Function3;
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v.i_2;
 import app.common.WishlistComposablesKt;
 
@@ -34,7 +35,7 @@ public final class CategoryRowContent implements Function3 {
                 i_2 item = (i_2) p0;
                 p_2 composer = (p_2) p1;
                 int i = ((Number) p2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -47,13 +48,13 @@ public final class CategoryRowContent implements Function3 {
                     // The masks 3078 and 0 are fixed, and the third argument is always 0.
                     WishlistComposablesKt.couponBanner(t, action, 0, composer, j, k);
                 }
-                return d3.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i_2 item = (i_2) p0;
                 p_2 composer = (p_2) p1;
                 int i = ((Number) p2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -63,7 +64,7 @@ public final class CategoryRowContent implements Function3 {
                     int k = 0;
                     WishlistComposablesKt.couponBanner(t, action, 0, composer, j, k);
                 }
-                return d3.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import I.p_2;
+import kotlin.Unit;
 import p3.Function2;
 import sections.SectionComposablesKt;
 
@@ -28,6 +29,6 @@ public final class DividerContent implements Function2 {
         ((Integer) p1).intValue();
         int i = I.d_2.V(flags | 1);
         SectionComposablesKt.CountsRow(width, height, composer, i);
-        return d3.Unit.a;
+        return Unit.INSTANCE;
     }
 }

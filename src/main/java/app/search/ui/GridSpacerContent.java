@@ -1,8 +1,9 @@
 package app.search.ui;
 
 import I.p_2;
+import kotlin.Unit;
 import p3.Function3;
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sections.SectionComposablesKt;
 import v.i_2;
 
@@ -25,7 +26,7 @@ public final class GridSpacerContent implements Function3 {
         i_2 item = (i_2) p0;
         p_2 composer = (p_2) p1;
         int i = ((Number) p2).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -34,6 +35,6 @@ public final class GridSpacerContent implements Function3 {
             int k = 0;
             SectionComposablesKt.CountsRow(w, h, composer, k);
         }
-        return d3.Unit.a;
+        return Unit.INSTANCE;
     }
 }

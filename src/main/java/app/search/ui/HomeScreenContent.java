@@ -3,6 +3,7 @@ package app.search.ui;
 import I.p_2;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import p3.Function0;
 import p3.Function1;
 import p3.Function2;
@@ -84,6 +85,6 @@ public final class HomeScreenContent implements Function2 {
         int i = I.d_2.V(flags | 1);
         int j = I.d_2.V(changedFlags);
         SectionComposablesKt.HomeScreen(categories, topProducts, filters, columns, rows, spacing, padding, heading, onCategoryClick, onProductClick, onFilterClick, onSortClick, onRetry, onSeeAll, footerContent, onPrimary, onSecondary, composer, i, j);
-        return d3.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.search.ui;
 import app.assistant.ItemKeyLambda;
 import app.catalog.ItemLambda;
 import app.notification.NotificationsSheetContent;
-import d3.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 import app.common.ProductKeyMapper;
 import p3.Function0;
 import p3.Function1;
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyVerticalGrid scope. Items are added in display order: title, section label,

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import d3.Unit;
+import kotlin.Unit;
 import header.StoreHeader;
 import java.util.List;
 import java.util.Map;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui.content.ProductSelectAction;
-import d3.Unit;
+import kotlin.Unit;
 import lat.ofertas.app.data.Product;
 import lat.ofertas.app.data.Store;
 import p3.Function0;

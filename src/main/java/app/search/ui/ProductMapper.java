@@ -1,11 +1,11 @@
 package app.search.ui;
 
 import app.root.StoreEntry;
-import d3.Unit;
+import kotlin.Unit;
 import java.util.Arrays;
 import lat.ofertas.app.data.Product;
 import p3.Function1;
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r0.P_2;
 
 /**

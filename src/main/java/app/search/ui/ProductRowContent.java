@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import I.p_2;
+import kotlin.Unit;
 import l0.AppHelpersKt;
 import java.util.List;
 import p3.Function0;
@@ -48,14 +49,14 @@ public final class ProductRowContent implements Function2 {
                 // 7 stays 7.
                 int i = I.d_2.V(flags | 1);
                 AppHelpersKt.PromotionsDialog(products, showLoading, title, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick, composer, i);
-                return d3.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) p0;
                 ((Integer) p1).intValue();
                 int i = I.d_2.V(flags | 1);
                 WishlistScreenKt.WishlistScreen(products, showLoading, title, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick, composer, i);
-                return d3.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.search.ui;
 
 import I.p_2;
 import U.Modifier;
+import kotlin.Unit;
 import l0.AppHelpersKt;
 import java.util.List;
 import p3.Function0;
@@ -46,6 +47,6 @@ public final class ProductSheetBody implements Function2 {
         int i = I.d_2.V(flags | 1);
         List productList;
         AppHelpersKt.PromotionsContent(productList = products, showLoading, title, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick, modifier, composer, i);
-        return d3.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package app.search.ui;
 
 import I.p_2;
 import U.Modifier;
+import kotlin.Unit;
 import l0.AppHelpersKt;
 import java.util.List;
 import p3.Function0;
 import p3.Function3;
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t.w_2;
 
 /**
@@ -38,7 +39,7 @@ public final class ProductSheetContent implements Function3 {
         w_2 ModalBottomSheet = (w_2) p0;
         p_2 composer = (p_2) p1;
         int i = ((Number) p2).intValue();
-        Intrinsics.e(ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // The same mask test as the other contents: only 16 & 17 == 16 with composer.x() true runs
         // composer.L() alone.
         if ((i & 17) == 16 && composer.x()) {
@@ -48,6 +49,6 @@ public final class ProductSheetContent implements Function3 {
             // The constant 196608 is passed as the mask, not i.
             AppHelpersKt.PromotionsContent(products, showLoading, title, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick, modifier, composer, 196608);
         }
-        return d3.Unit.a;
+        return Unit.INSTANCE;
     }
 }

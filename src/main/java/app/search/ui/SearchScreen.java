@@ -18,6 +18,7 @@ import form.FormComposablesKt;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.H_2;
 
 import t.Y_2;
@@ -107,7 +108,7 @@ public abstract class SearchScreen {
             h_2 setRowLocalMap = t0.j_2.e;
             I.d_2.R($composer, localMap, setRowLocalMap);
             h_2 setRowCompositeKeyHashCode = t0.j_2.g;
-            if ($composer.O || !q3.k_2.a($composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compositeKeyHash))) {
                 C.j_2.r(compositeKeyHash, $composer, compositeKeyHash, setRowCompositeKeyHashCode);
             }
             h_2 setRowMaterializedModifier = t0.j_2.d;
@@ -131,7 +132,7 @@ public abstract class SearchScreen {
             }
             I.d_2.R($composer, storesMeasurePolicy, setRowMeasurePolicy);
             I.d_2.R($composer, localMap2, setRowLocalMap);
-            if ($composer.O || !q3.k_2.a($composer.G(), Integer.valueOf(compositeKeyHash2))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compositeKeyHash2))) {
                 C.j_2.r(compositeKeyHash2, $composer, compositeKeyHash2, setRowCompositeKeyHashCode);
             }
             I.d_2.R($composer, materialized2, setRowMaterializedModifier);
@@ -223,7 +224,7 @@ public abstract class SearchScreen {
             h_2 setRowLocalMap = t0.j_2.e;
             I.d_2.R($composer, localMap, setRowLocalMap);
             h_2 setRowCompositeKeyHashCode = t0.j_2.g;
-            if ($composer.O || !q3.k_2.a($composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compositeKeyHash))) {
                 C.j_2.r(compositeKeyHash, $composer, compositeKeyHash, setRowCompositeKeyHashCode);
             }
             h_2 setRowMaterializedModifier = t0.j_2.d;
@@ -243,7 +244,7 @@ public abstract class SearchScreen {
             }
             I.d_2.R($composer, boxMeasurePolicy, setRowMeasurePolicy);
             I.d_2.R($composer, localMap2, setRowLocalMap);
-            if ($composer.O || !q3.k_2.a($composer.G(), Integer.valueOf(compositeKeyHash2))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compositeKeyHash2))) {
                 C.j_2.r(compositeKeyHash2, $composer, compositeKeyHash2, setRowCompositeKeyHashCode);
             }
             I.d_2.R($composer, materialized2, setRowMaterializedModifier);

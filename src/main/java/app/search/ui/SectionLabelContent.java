@@ -3,9 +3,10 @@ package app.search.ui;
 import I.p_2;
 import d3.Function;
 import form.FormComposablesKt;
+import kotlin.Unit;
 import p3.Function0;
 import p3.Function3;
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sections.SectionComposablesKt;
 import v.i_2;
 
@@ -56,7 +57,7 @@ public final class SectionLabelContent implements Function3 {
                 i_2 item = (i_2) p0;
                 p_2 composer = (p_2) p1;
                 int i = ((Number) p2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -66,14 +67,14 @@ public final class SectionLabelContent implements Function3 {
                     // search-field modes.
                     FormComposablesKt.searchBar((String) text, (p3.c_2) onClick, onLongClick, action, null, f, composer, 196608, 16);
                 }
-                return d3.Unit.a;
+                return Unit.INSTANCE;
             }
             // Mode 1 renders the same search field as mode 0.
             case 1: {
                 i_2 item = (i_2) p0;
                 p_2 composer = (p_2) p1;
                 int i = ((Number) p2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -81,13 +82,13 @@ public final class SectionLabelContent implements Function3 {
                     Function0 action = onTrailingClick;
                     FormComposablesKt.searchBar((String) text, (p3.c_2) onClick, onLongClick, action, null, f, composer, 196608, 16);
                 }
-                return d3.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i_2 item = (i_2) p0;
                 p_2 composer = (p_2) p1;
                 int i = ((Number) p2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -95,7 +96,7 @@ public final class SectionLabelContent implements Function3 {
                     Function0 trailingClick = onTrailingClick;
                     SectionComposablesKt.ActionButtons(action, trailingClick, (Function0) text, (Function0) onClick, composer, 0);
                 }
-                return d3.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

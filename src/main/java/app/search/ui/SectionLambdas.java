@@ -5,8 +5,9 @@ import H0.FontWeight;
 import I.p_2;
 import errors.ErrorComposablesKt;
 import form.FormComposablesKt;
+import kotlin.Unit;
 import p3.Function3;
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sections.SectionComposablesKt;
 import t.e0_2;
 import theme.AppDimens;
@@ -50,7 +51,7 @@ public final class SectionLambdas implements Function3 {
                 u.c_2 item = (u.c_2) p0;
                 p_2 composer = (p_2) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // composer.L() runs in place of the content only when the mask has bit 16 set and
                 // bit 1 clear, and composer.x() is true. A mask of 16 gives 16 & 17 = 16 and takes
                 // that path; a mask of 17 gives 17 and always emits.
@@ -65,13 +66,13 @@ public final class SectionLambdas implements Function3 {
                     );
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(U.l_2.a, 12));
                 }
-                return d3.Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.c_2 item = (u.c_2) p0;
                 p_2 composer = (p_2) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -81,13 +82,13 @@ public final class SectionLambdas implements Function3 {
                             u2.b_2.N(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058
                     );
                 }
-                return d3.Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 i_2 item = (i_2) p0;
                 p_2 composer = (p_2) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -95,61 +96,61 @@ public final class SectionLambdas implements Function3 {
                     // GridItemLambdas wraps each one in its own instance.
                     ErrorComposablesKt.SectionDivider(composer, 0);
                 }
-                return d3.Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 i_2 item = (i_2) p0;
                 p_2 composer = (p_2) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     ErrorComposablesKt.SectionDivider(composer, 0);
                 }
-                return d3.Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 i_2 item = (i_2) p0;
                 p_2 composer = (p_2) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     SectionComposablesKt.SectionTitle("Ofertas del día", composer, 6);
                 }
-                return d3.Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 i_2 item = (i_2) p0;
                 p_2 composer = (p_2) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     ErrorComposablesKt.SectionDivider(composer, 0);
                 }
-                return d3.Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 i_2 item = (i_2) p0;
                 p_2 composer = (p_2) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     SectionComposablesKt.SectionTitle("Top del día: los más guardados por la gente", composer, 6);
                 }
-                return d3.Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 e0_2 TextButton = (e0_2) p0;
                 p_2 composer = (p_2) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -159,13 +160,13 @@ public final class SectionLambdas implements Function3 {
                             w.o_2.e(2131361833, composer), null, b0.t_2.c,
                             u2.b_2.N(14), null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 }
-                return d3.Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 e0_2 Button = (e0_2) p0;
                 p_2 composer = (p_2) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -174,14 +175,14 @@ public final class SectionLambdas implements Function3 {
                             null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030
                     );
                 }
-                return d3.Unit.a;
+                return Unit.INSTANCE;
             }
             // Reached for index 9 and for any value not listed above.
             default: {
                 i_2 item = (i_2) p0;
                 p_2 composer = (p_2) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -189,7 +190,7 @@ public final class SectionLambdas implements Function3 {
                     // 24576 and 15.
                     FormComposablesKt.topBar(null, null, false, null, 0, composer, 24576, 15);
                 }
-                return d3.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import I.c0_2;
 import app.ofertas.ui.AppUtils;
-import d3.Unit;
+import kotlin.Unit;
 import p3.Function0;
 import video.VideoEndReason;
 

@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import app.ofertas.ui.AppUtils;
+import kotlin.Unit;
 import l0.AppHelpersKt;
 import lat.ofertas.app.data.Coupon;
 
@@ -28,12 +29,12 @@ public final class CouponContent implements p3.e_2 {
                 Coupon coupon = this.coupon;
                 int changed = I.d_2.V(this.changedFlags | 1);
                 AppUtils.couponCard(coupon, composer, changed);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Coupon coupon2 = this.coupon;
                 int changed2 = I.d_2.V(this.changedFlags | 1);
                 AppHelpersKt.CouponCard(coupon2, composer, changed2);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

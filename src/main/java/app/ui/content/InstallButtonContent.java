@@ -2,6 +2,8 @@ package app.ui.content;
 
 import app.ofertas.ui.AppUtils;
 import b0.t_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lat.ofertas.app.R;
 
 /**
@@ -19,7 +21,7 @@ public final class InstallButtonContent implements p3.f_2 {
         t.e0_2 buttonScope = (t.e0_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        q3.k_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Drawing is skipped when the changed bits masked with 17 equal 16 and x() is true.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
@@ -33,7 +35,7 @@ public final class InstallButtonContent implements p3.f_2 {
             String string = this.isUpdate ? "Instalar la actualización" : "Descargar e instalar";
             F.k1_2.b(string, null, 0L, AppUtils.sp(15), null, H0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final boolean isUpdate;

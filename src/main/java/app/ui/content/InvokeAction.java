@@ -1,7 +1,9 @@
 package app.ui.content;
 
+import kotlin.Unit;
+
 /**
- * Runs the wrapped action and returns d3.o_2.a. All eight kind branches make the same call, so any
+ * Runs the wrapped action and returns Unit.INSTANCE. All eight kind branches make the same call, so any
  * int value of kind behaves identically.
  */
 public final class InvokeAction implements p3.a_2 {
@@ -18,28 +20,28 @@ public final class InvokeAction implements p3.a_2 {
         switch (this.kind) {
             case 0:
                 this.action.a();
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.a();
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.action.a();
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.action.a();
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.action.a();
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.action.a();
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.action.a();
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.a();
-                return d3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,6 +5,7 @@ import I.p_2;
 
 import form.FormComposablesKt;
 
+import kotlin.Unit;
 import p3.a_2;
 import p3.e_2;
 
@@ -34,6 +35,6 @@ public final class LabeledComposable implements e_2 {
     @Override // p3.e_2
     public final Object j(Object obj, Object obj2) {
         FormComposablesKt.topBar(this.modifier, this.label, this.enabled, this.content, this.weight, (p_2) obj, d_2.V(this.flags | 1), this.changedFlags);
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import form.FormComposablesKt;
+import kotlin.Unit;
 
 /**
  * Replays FormComposablesKt.searchBar with the captured values. Only changedFlags is altered,
@@ -28,7 +29,7 @@ public final class LabeledItemContent implements p3.e_2 {
         float f = this.size;
         int i = this.flags;
         FormComposablesKt.searchBar(this.label, this.onValueChanged, this.onPrimaryAction, this.onSecondaryAction, this.caption, f, composer, changed, i);
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final String label;

@@ -6,6 +6,7 @@ import I.p_2;
 import errors.ErrorComposablesKt;
 import app.ui.theme.ThemeKt;
 
+import kotlin.Unit;
 import p3.a_2;
 import p3.e_2;
 
@@ -36,12 +37,12 @@ public final class ModeSwitchComposable implements e_2 {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 ErrorComposablesKt.ErrorContent(this.enabled, (a_2) this.content, composer, d_2.V(this.flags | 1));
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).getClass();
                 ThemeKt.AppTheme(this.enabled, (Q.a_2) this.content, composer2, d_2.V(this.flags | 1));
-                return d3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui.content;
 
 import I.p_2;
 
+import kotlin.Unit;
 import p3.e_2;
 
 /**
@@ -26,7 +27,7 @@ public final class PlaceholderContent implements e_2 {
                 } else {
                     F.c_2.a.a(null, 0.0f, 0.0f, null, 0L, composer, 196608);
                 }
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 // Same skip check as the first branch; keep the two in step if one changes.
@@ -35,7 +36,7 @@ public final class PlaceholderContent implements e_2 {
                 } else {
                     F.c_2.a.a(null, 0.0f, 0.0f, null, 0L, composer2, 196608);
                 }
-                return d3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import I.W0_2;
 import I.c0_2;
 
 import android.media.MediaPlayer;
+import kotlin.Unit;
 
 /**
  * Coroutine body that copies the current looping state onto the MediaPlayer once per run.
@@ -41,7 +42,7 @@ public final class PlayerLoopJob extends j3.i_2 implements p3.e_2 {
         } catch (Throwable throwable) {
             kotlin.ResultKt.createFailure(throwable);
         }
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class PlayerLoopJob extends j3.i_2 implements p3.e_2 {
         // Creates a new job and runs invokeSuspend on it directly. Unit is returned whether or not
         // setLooping succeeded.
         PlayerLoopJob playerLoopJob = (PlayerLoopJob) create((z3.w_2) scopeArg, (h3.d_2) continuationArg);
-        d3.o_2 unit = d3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         playerLoopJob.invokeSuspend(unit);
         return unit;
     }

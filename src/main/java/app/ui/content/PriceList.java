@@ -17,11 +17,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import lat.ofertas.app.data.PricePoint;
 
 import p3.c_2;
 
-import q3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws a price line chart on a Canvas. Modes 1 and 2 fill a LazyColumn with one item per
@@ -48,7 +49,7 @@ public final class PriceList implements c_2 {
         switch (this.mode) {
             case 0:
                 d_2 drawScope = (d_2) obj;
-                k_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 List points = this.points;
                 // Fewer than two points draws nothing, which also keeps stepX from dividing by
                 // zero.
@@ -103,22 +104,22 @@ public final class PriceList implements c_2 {
                         }
                     }
                 }
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u.h_2 lazyListScope = (u.h_2) obj;
-                k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ItemLambda itemLambda = new ItemLambda(10);
                 List points2 = this.points;
                 lazyListScope.g(points2.size(), new ProductKeyMapper(itemLambda, 18, points2), new ItemKeyLambda(points2, 5), new Q.a_2(-632812321, new ItemContentLambda(points2, 1), true));
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             // Any mode other than 0 and 1 takes this branch.
             default:
                 u.h_2 lazyListScope2 = (u.h_2) obj;
-                k_2.e(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 ItemLambda itemLambda2 = new ItemLambda(23);
                 List points3 = this.points;
                 lazyListScope2.g(points3.size(), new ProductKeyMapper(itemLambda2, 21, points3), new ItemKeyLambda(points3, 8), new Q.a_2(-632812321, new ItemContentLambda(points3, 2), true));
-                return d3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

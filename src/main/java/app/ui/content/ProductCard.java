@@ -3,6 +3,7 @@ package app.ui.content;
 import I.d_2;
 import I.p_2;
 
+import kotlin.Unit;
 import sections.SectionComposablesKt;
 
 import lat.ofertas.app.data.Product;
@@ -39,6 +40,6 @@ public final class ProductCard implements e_2 {
     public final Object j(Object obj, Object obj2) {
         ((Number) obj2).getClass();
         SectionComposablesKt.ProductInfo(this.product, this.title, this.subtitle, this.onPrimaryClick, this.onSecondaryClick, this.selected, (p_2) obj, d_2.V(this.changedFlags | 1), this.flags);
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

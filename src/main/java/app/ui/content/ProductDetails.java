@@ -5,6 +5,7 @@ import I.p_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import lat.ofertas.app.data.PriceHistory;
 import lat.ofertas.app.data.Product;
 
@@ -53,6 +54,6 @@ public final class ProductDetails implements e_2 {
     public final Object j(Object obj, Object obj2) {
         ((Number) obj2).getClass();
         AppUtils.productDetailSheet(this.product, this.storeName, this.storeLogo, this.history, this.related, this.coupons, this.onShowCoupons, this.onOpenStore, this.onSelectRelated, this.onBuy, this.onDismiss, (p_2) obj, d_2.V(this.changedFlags | 1), d_2.V(this.defaultFlags));
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import app.ofertas.ui.AppUtils;
+import kotlin.Unit;
 import l0.AppHelpersKt;
 import lat.ofertas.app.data.Product;
 import sections.SectionComposablesKt;
@@ -37,7 +38,7 @@ public final class ProductHeaderContent implements p3.e_2 {
                 p3.c_2 onOpenStore = (p3.c_2) this.onClick;
                 int changed = I.d_2.V(this.changedFlags | 1);
                 AppUtils.productHeader(product, storeName, storeLogo, onOpenStore, composer, changed);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Kind 1 needs all four slots to be p3.a_2, including onClick despite its declared
                 // d3.c_2 type.
@@ -47,7 +48,7 @@ public final class ProductHeaderContent implements p3.e_2 {
                 p3.a_2 fourthAction = (p3.a_2) this.onClick;
                 int changed2 = I.d_2.V(this.changedFlags | 1);
                 SectionComposablesKt.ActionButtons(firstAction, secondAction, thirdAction, fourthAction, composer, changed2);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Every other kind expects a painter, a title, a text and an action for
                 // OptionCard.
@@ -57,7 +58,7 @@ public final class ProductHeaderContent implements p3.e_2 {
                 p3.a_2 messageAction = (p3.a_2) this.onClick;
                 int changed3 = I.d_2.V(this.changedFlags | 1);
                 AppHelpersKt.OptionCard(painter, messageTitle, messageText, (kotlin.jvm.functions.Function0) messageAction, composer, changed3);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

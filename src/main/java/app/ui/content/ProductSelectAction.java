@@ -1,9 +1,10 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import lat.ofertas.app.data.Product;
 
 /**
- * Passes the stored product to onProductClick and returns d3.o_2.a. All eight kind branches make
+ * Passes the stored product to onProductClick and returns Unit.INSTANCE. All eight kind branches make
  * the same call, so kind never alters what happens.
  */
 public final class ProductSelectAction implements p3.Function0 {
@@ -21,28 +22,28 @@ public final class ProductSelectAction implements p3.Function0 {
         switch (this.kind) {
             case 0:
                 this.onProductClick.k(this.product);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onProductClick.k(this.product);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.onProductClick.k(this.product);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.onProductClick.k(this.product);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.onProductClick.k(this.product);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.onProductClick.k(this.product);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.onProductClick.k(this.product);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onProductClick.k(this.product);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

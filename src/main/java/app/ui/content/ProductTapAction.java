@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import lat.ofertas.app.data.Product;
 
 /**
@@ -21,10 +22,10 @@ public final class ProductTapAction implements p3.a_2 {
         switch (this.kind) {
             case 0:
                 this.onProductClick.k(this.product);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onProductClick.k(this.product);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,8 @@ import app.ofertas.ui.AppUtils;
 
 import g0.b_2;
 
-import q3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.e0_2;
 
@@ -24,7 +25,7 @@ public final class PurchaseButton implements p3.f_2 {
         e0_2 buttonScope = (e0_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -34,6 +35,6 @@ public final class PurchaseButton implements p3.f_2 {
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(8));
             F.k1_2.b("Comprar en la tienda", null, 0L, AppUtils.sp(15), null, H0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         }
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

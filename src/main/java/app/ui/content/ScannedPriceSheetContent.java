@@ -3,6 +3,8 @@ package app.ui.content;
 import app.ofertas.ui.AppUtils;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lat.ofertas.app.data.Coupon;
 import lat.ofertas.app.data.PriceHistory;
 import lat.ofertas.app.data.Product;
@@ -33,7 +35,7 @@ public final class ScannedPriceSheetContent implements p3.f_2 {
         I.p_2 composer = (I.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Throws if the sheet scope is null, reporting that name.
-        q3.k_2.e(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The whole body is skipped when the changed bits masked with 17 equal 16 and x() is true.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
@@ -57,7 +59,7 @@ public final class ScannedPriceSheetContent implements p3.f_2 {
             t0.h_2 keyHashSetter = t0.j_2.g;
             // The key hash is written on first composition or when the stored value differs from
             // it.
-            if (composer.O || !q3.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 C.j_2.r(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             I.d_2.R(composer, nodeModifier, t0.j_2.d);
@@ -132,7 +134,7 @@ public final class ScannedPriceSheetContent implements p3.f_2 {
             F.k1_2.b(disclaimer, null, AppDimens.MutedTextColor, disclaimerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
         }
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Product product;

@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import app.ofertas.ui.AppUtils;
+import kotlin.Unit;
 import lat.ofertas.app.data.PriceHistory;
 import lat.ofertas.app.data.Product;
 import lat.ofertas.app.data.WishlistDto;
@@ -33,18 +34,18 @@ public final class SectionContent implements p3.e_2 {
                 PriceHistory priceHistory = (PriceHistory) this.payload;
                 int changed = I.d_2.V(this.changedFlags | 1);
                 AppUtils.priceHistorySection(priceHistory, composer, changed);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Product product = (Product) this.payload;
                 int changed2 = I.d_2.V(this.changedFlags | 1);
                 AppUtils.priceSection(product, composer, changed2);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here and expects a WishlistDto payload.
             default:
                 WishlistDto wishlistDto = (WishlistDto) this.payload;
                 int changed3 = I.d_2.V(this.changedFlags | 1);
                 WishlistComposablesKt.WishlistItem(wishlistDto, composer, changed3);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import errors.ErrorComposablesKt;
+import kotlin.Unit;
 
 /**
  * Shows SectionDivider with changedFlags plus bit 0. The incoming changed value is ignored.
@@ -16,7 +17,7 @@ public final class SimpleContent implements p3.e_2 {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).intValue();
         ErrorComposablesKt.SectionDivider(composer, I.d_2.V(this.changedFlags | 1));
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int changedFlags;

@@ -5,6 +5,7 @@ import I.p_2;
 
 import app.ofertas.ui.AppUtils;
 
+import kotlin.Unit;
 import sections.SectionComposablesKt;
 
 import p3.e_2;
@@ -35,11 +36,11 @@ public final class StringContent implements e_2 {
             case 0:
                 int changed = d_2.V(this.flags | 1);
                 AppUtils.infoChip(this.text, composer, changed);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = d_2.V(this.flags | 1);
                 SectionComposablesKt.SectionTitle(this.text, composer, changed2);
-                return d3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

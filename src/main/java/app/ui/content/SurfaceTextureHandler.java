@@ -14,7 +14,7 @@ import app.ofertas.ui.AppUtils;
 
 import p3.a_2;
 
-import q3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.v_2;
 
 /**
@@ -45,7 +45,7 @@ public final class SurfaceTextureHandler implements TextureView.SurfaceTextureLi
         c0_2 onError = this.onError;
         v_2 holder = this.holder;
         MediaPlayer mediaPlayer = this.player;
-        k_2.e(surfaceTexture, "texture");
+        Intrinsics.checkNotNullParameter(surfaceTexture, "texture");
         // Any Exception during setup goes to the error callback. Errors still propagate.
         try {
             Surface surface = new Surface(surfaceTexture);
@@ -80,7 +80,7 @@ public final class SurfaceTextureHandler implements TextureView.SurfaceTextureLi
     @Override // android.view.TextureView.SurfaceTextureListener
     public final boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
         v_2 holder = this.holder;
-        k_2.e(surfaceTexture, "texture");
+        Intrinsics.checkNotNullParameter(surfaceTexture, "texture");
         MediaPlayer mediaPlayer = this.player;
         try {
             // Each cleanup step has its own try, so one failure does not skip the rest. The player
@@ -110,11 +110,11 @@ public final class SurfaceTextureHandler implements TextureView.SurfaceTextureLi
 
     @Override // android.view.TextureView.SurfaceTextureListener
     public final void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
-        k_2.e(surfaceTexture, "texture");
+        Intrinsics.checkNotNullParameter(surfaceTexture, "texture");
     }
 
     @Override // android.view.TextureView.SurfaceTextureListener
     public final void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture) {
-        k_2.e(surfaceTexture, "texture");
+        Intrinsics.checkNotNullParameter(surfaceTexture, "texture");
     }
 }

@@ -5,6 +5,7 @@ import I.p_2;
 
 import app.root.NavTab;
 
+import kotlin.Unit;
 import l0.AppHelpersKt;
 import header.StoreHeader;
 
@@ -60,14 +61,14 @@ public final class SwitchableComposable implements e_2 {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 StoreHeader.NavigationItem((NavTab) this.first, (b_2) this.third, (String) this.fourth, (NavTab) this.second, (c_2) this.fifth, composer, d_2.V(this.changedFlags | 1));
-                return d3.o_2.a;
+                return Unit.INSTANCE;
             // Only mode 1 reaches this branch, because the constructors set no other value.
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 AppHelpersKt.AppUpdateDialog((UpdateManifest) this.first, (UpdateState) this.second, (kotlin.jvm.functions.Function0) this.third,
                         (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, composer2, d_2.V(this.changedFlags | 1));
-                return d3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import app.common.WishlistComposablesKt;
+import kotlin.Unit;
 
 /**
  * Replays couponBanner with the captured label, click and size. Flags pass through unchanged.
@@ -24,7 +25,7 @@ public final class TextActionContent implements p3.e_2 {
         int changed = I.d_2.V(this.changedFlags | 1);
         int i = this.flags;
         WishlistComposablesKt.couponBanner(this.label, this.onClick, this.size, composer, changed, i);
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final String label;

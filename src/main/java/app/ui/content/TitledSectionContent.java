@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import header.StoreHeader;
+import kotlin.Unit;
 
 /**
  * Replays StoreHeader.Header with the captured arguments. changedFlags is sent with bit 0
@@ -27,7 +28,7 @@ public final class TitledSectionContent implements p3.e_2 {
         U.o_2 modifier = this.modifier;
         int i = this.flags;
         StoreHeader.Header(this.title, this.subtitle, this.caption, this.onAction, modifier, composer, changed, i);
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final String title;

@@ -17,6 +17,8 @@ import app.update.UpdateState;
 
 import b0.J_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.H_2;
 
 import t.Y_2;
@@ -76,7 +78,7 @@ public final class UpdateSheetContent implements p3.f_2 {
             t0.h_2 nodeSetter3 = t0.j_2.g;
             // The key hash is written again only when composer.O is set or the value read back
             // from G() differs from keyHash.
-            if (composer.O || !q3.k_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 C.j_2.r(keyHash, composer, keyHash, nodeSetter3);
             }
             t0.h_2 nodeSetter4 = t0.j_2.d;
@@ -93,7 +95,7 @@ public final class UpdateSheetContent implements p3.f_2 {
             }
             I.d_2.R(composer, rowMeasurePolicy, nodeSetter);
             I.d_2.R(composer, compositionContext2, nodeSetter2);
-            if (composer.O || !q3.k_2.a(composer.G(), Integer.valueOf(keyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash2))) {
                 C.j_2.r(keyHash2, composer, keyHash2, nodeSetter3);
             }
             I.d_2.R(composer, materialize2, nodeSetter4);
@@ -110,7 +112,7 @@ public final class UpdateSheetContent implements p3.f_2 {
             }
             I.d_2.R(composer, box, nodeSetter);
             I.d_2.R(composer, compositionContext3, nodeSetter2);
-            if (composer.O || !q3.k_2.a(composer.G(), Integer.valueOf(keyHash3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash3))) {
                 C.j_2.r(keyHash3, composer, keyHash3, nodeSetter3);
             }
             I.d_2.R(composer, materialize3, nodeSetter4);
@@ -132,7 +134,7 @@ public final class UpdateSheetContent implements p3.f_2 {
             }
             I.d_2.R(composer, rowPolicy2, nodeSetter);
             I.d_2.R(composer, compositionContext4, nodeSetter2);
-            if (composer.O || !q3.k_2.a(composer.G(), Integer.valueOf(keyHash4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash4))) {
                 C.j_2.r(keyHash4, composer, keyHash4, nodeSetter3);
             }
             I.d_2.R(composer, materialize4, nodeSetter4);
@@ -161,7 +163,7 @@ public final class UpdateSheetContent implements p3.f_2 {
                 }
                 I.d_2.R(composer, rowPolicy3, nodeSetter);
                 I.d_2.R(composer, compositionContext5, nodeSetter2);
-                if (composer.O || !q3.k_2.a(composer.G(), Integer.valueOf(keyHash5))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash5))) {
                     C.j_2.r(keyHash5, composer, keyHash5, nodeSetter3);
                 }
                 I.d_2.R(composer, materialize5, nodeSetter4);
@@ -248,6 +250,6 @@ public final class UpdateSheetContent implements p3.f_2 {
             // Closes the outer column opened by the first composer.U().
             composer.p(true);
         }
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

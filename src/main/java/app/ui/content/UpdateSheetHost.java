@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import sections.SectionComposablesKt;
 
 /**
@@ -33,6 +34,6 @@ public final class UpdateSheetHost implements p3.e_2 {
         // The lowest bit is set on the stored flags before I.d_2.V. For example, changedFlags 6
         // becomes 7 and 7 stays 7.
         SectionComposablesKt.ProgressSheet(this.progress, this.modifier, this.elevation, this.enabled, this.onClick, this.onClose, composer, I.d_2.V(this.changedFlags | 1), this.defaultFlags);
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,11 @@ import android.media.MediaPlayer;
 
 import O0.a_2;
 
+import kotlin.Unit;
 import p3.c_2;
 import p3.f_2;
 
-import q3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.s_2;
 
@@ -40,7 +41,7 @@ public final class VideoBoxComposable implements f_2 {
         s_2 boxWithConstraintsScope = (s_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         int changedFlags = (intValue & 6) == 0 ? intValue | (composer.f(boxWithConstraintsScope) ? 4 : 2) : intValue;
         if ((changedFlags & 19) == 18 && composer.x()) {
             composer.L();
@@ -109,6 +110,6 @@ public final class VideoBoxComposable implements f_2 {
             androidx.compose.ui.viewinterop.a_2.a(factory, modifier, null, composer, 0);
             composer.p(false);
         }
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.media.MediaPlayer;
 
 import app.root.ProductActionHandler;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -71,6 +72,6 @@ public final class VideoPlayer implements p3.e_2 {
     public final Object j(Object composer, Object changedArg) {
         videoPlayer(this.rawResId, this.modifier, this.aspectRatio, this.looping, this.onEnd, this.onError, composer,
                 I.d_2.V(this.changedFlags | 1), this.defaultFlags);
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

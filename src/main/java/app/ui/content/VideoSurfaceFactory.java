@@ -8,7 +8,7 @@ import android.view.TextureView;
 
 import p3.c_2;
 
-import q3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.v_2;
 
 /**
@@ -33,7 +33,7 @@ public final class VideoSurfaceFactory implements c_2 {
     @Override // p3.c_2
     public final Object k(Object obj) {
         Context context = (Context) obj;
-        k_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         TextureView textureView = new TextureView(context);
         // Each view gets its own holder, so each handler tracks and releases only its own Surface.
         v_2 surfaceRef = new v_2();

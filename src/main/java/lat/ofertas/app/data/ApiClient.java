@@ -13,7 +13,8 @@ import app.catalog.ProviderLambda;
 
 import converter.JsonConverterFactory;
 
-import d3.f_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import h4.b_2;
 
@@ -30,16 +31,14 @@ import k4.P_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s3.a_2;
-
 /**
  * Single holder for the OfertasApi. init must run before getApi is first used.
  */
 public final class ApiClient {
     public static final int $stable = 8;
     public static final ApiClient INSTANCE = new ApiClient();
-    private static final f_2 apiDelegate = a_2.I(new ProviderLambda(5));
-    private static final f_2 repositoryDelegate = a_2.I(() -> new CatalogRepository());
+    private static final Lazy apiDelegate = LazyKt.lazy(new ProviderLambda(5));
+    private static final Lazy repositoryDelegate = LazyKt.lazy(() -> new CatalogRepository());
     /**
      * Holds the application context, not the caller's, so an Activity passed to init is not kept.
      */
