@@ -1,16 +1,11 @@
 // Stand-in for com.google.gson.Gson: b gets the type adapter for a type token, c opens a JSON
-// writer. Fields are named by their U2.b_2 annotation.
+// writer.
 package T2;
 
 import java.io.Writer;
 
 public final class d_2 {
-    public final com.google.gson.Gson gson = new com.google.gson.GsonBuilder()
-            .setFieldNamingStrategy(field -> {
-                U2.b_2 name = field.getAnnotation(U2.b_2.class);
-                return name != null ? name.value() : field.getName();
-            })
-            .create();
+    public final com.google.gson.Gson gson = new com.google.gson.Gson();
 
     public final p_2 b(a3.a_2 typeToken) {
         return new p_2(gson.getAdapter(typeToken.token));

@@ -1,19 +1,19 @@
 package lat.ofertas.app.data
 
-import U2.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Item de productos relacionados: imagen, precio, precio original,
  * descuento, ahorro y tienda.
  */
 data class RelatedProductDto(
-    @b_2("url") val url: String? = null,
-    @b_2("name") val name: String? = null,
-    @b_2("currentPrice") val currentPrice: Double? = null,
-    @b_2("originalPrice") val originalPrice: Double? = null,
-    @b_2("discount") val discount: Int? = null,
-    @b_2("savings") val savings: Double? = null,
-    @b_2("image") val image: String? = null,
-    @b_2("store") val store: String? = null,
-    @b_2("slug") val slug: String? = null,
+    @SerializedName("url") val url: String? = null,
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("currentPrice") val currentPrice: Double? = null,
+    @SerializedName("originalPrice") val originalPrice: Double? = null,
+    @SerializedName("discount") val discount: Int? = null,
+    @SerializedName("savings") val savings: Double? = null,
+    @SerializedName("image") val image: String? = null,
+    @SerializedName("store") val store: String? = null,
+    @SerializedName("slug") val slug: String? = null,
 )

@@ -1,11 +1,11 @@
 package lat.ofertas.app.data
 
-import U2.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Respuesta con los productos relacionados y su origen.
  */
 data class RelatedResponse(
-    @b_2("products") val products: List<RelatedProductDto> = emptyList(),
-    @b_2("source") val source: String? = null,
+    @SerializedName("products") val products: List<RelatedProductDto> = emptyList(),
+    @SerializedName("source") val source: String? = null,
 )

@@ -1,10 +1,10 @@
 package lat.ofertas.app.data
 
-import U2.b_2
+import com.google.gson.annotations.SerializedName
 
 /** Envelope de la respuesta de escaneo */
 data class ScanResponse(
-    @b_2("products") val products: List<ProductDto>,
-    @b_2("stats") val stats: ScanStatsDto?,
-    @b_2("pagination") val pagination: PaginationDto?
+    @SerializedName("products") val products: List<ProductDto>,
+    @SerializedName("stats") val stats: ScanStatsDto?,
+    @SerializedName("pagination") val pagination: PaginationDto?
 )

@@ -1,10 +1,10 @@
 package lat.ofertas.app.data
 
-import U2.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Built without a stores argument, the list is empty rather than null.
  */
 data class StoresResponse(
-    @b_2("stores") val stores: List<StoreDto> = emptyList(),
+    @SerializedName("stores") val stores: List<StoreDto> = emptyList(),
 )

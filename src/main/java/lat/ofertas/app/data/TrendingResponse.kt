@@ -1,10 +1,10 @@
 package lat.ofertas.app.data
 
-import U2.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Built without a products argument, the list is empty rather than null.
  */
 data class TrendingResponse(
-    @b_2("products") val products: List<TrendingProductDto> = emptyList(),
+    @SerializedName("products") val products: List<TrendingProductDto> = emptyList(),
 )
