@@ -15,24 +15,24 @@ public final class NotificationComparator implements Comparator {
     public final int kind;
 
 
-    public NotificationComparator(int i) {
-        this.kind = i;
+    public NotificationComparator(int kind) {
+        this.kind = kind;
     }
 
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 // The arguments are swapped so that the newer postTime comes first, e.g. 200 sorts
                 // before 100.
-                return AppHelpersKt.compareNullable(((AppNotification) obj2).postTime, ((AppNotification) obj).postTime);
+                return AppHelpersKt.compareNullable(((AppNotification) second).postTime, ((AppNotification) first).postTime);
             case 1:
                 // Throws ClassCastException if an element is not Comparable.
-                return ((Comparable) obj).compareTo((Comparable) obj2);
+                return ((Comparable) first).compareTo((Comparable) second);
             // Any kind other than 0 or 1 lands here.
             default:
-                return AppHelpersKt.compareNullable(((g) obj).a, ((g) obj2).a);
+                return AppHelpersKt.compareNullable(((g) first).a, ((g) second).a);
         }
     }
 }

@@ -27,9 +27,9 @@ public final class NotificationListBuilder implements p3.c_2 {
 
 
 
-    public NotificationListBuilder(List list, p3.c_2 itemContent, int i) {
-        this.mode = i;
-        this.items = list;
+    public NotificationListBuilder(List items, p3.c_2 itemContent, int mode) {
+        this.mode = mode;
+        this.items = items;
         this.itemContent = itemContent;
     }
 

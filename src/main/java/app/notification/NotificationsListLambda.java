@@ -24,21 +24,21 @@ public final class NotificationsListLambda implements p3.e_2 {
      * The two constructors differ only in the order of the callbacks. That order alone selects
      * mode 0 or 1.
      */
-    public NotificationsListLambda(List list, p3.c_2 onItemClick, p3.a_2 onDismiss, int i) {
+    public NotificationsListLambda(List items, p3.c_2 onItemClick, p3.a_2 onDismiss, int flags) {
         this.mode = 0;
-        this.items = list;
+        this.items = items;
         this.onItemClick = onItemClick;
         this.onDismiss = onDismiss;
-        this.flags = i;
+        this.flags = flags;
     }
 
 
-    public NotificationsListLambda(List list, p3.a_2 onDismiss, p3.c_2 onItemClick, int i) {
+    public NotificationsListLambda(List items, p3.a_2 onDismiss, p3.c_2 onItemClick, int flags) {
         this.mode = 1;
-        this.items = list;
+        this.items = items;
         this.onDismiss = onDismiss;
         this.onItemClick = onItemClick;
-        this.flags = i;
+        this.flags = flags;
     }
 
 

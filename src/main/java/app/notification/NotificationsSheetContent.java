@@ -46,9 +46,9 @@ public final class NotificationsSheetContent implements p3.f_2 {
     public final d3.c_2 content;
 
 
-    public NotificationsSheetContent(Object obj, d3.c_2 content, int i) {
-        this.mode = i;
-        this.state = obj;
+    public NotificationsSheetContent(Object state, d3.c_2 content, int mode) {
+        this.mode = mode;
+        this.state = state;
         this.content = content;
     }
 
