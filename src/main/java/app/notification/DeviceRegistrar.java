@@ -73,7 +73,7 @@ public final class DeviceRegistrar extends i_2 implements p3.e_2 {
             // The install id is generated once and stored in the private "ofertas_device" prefs.
             // Later registrations reuse it, so the server sees the same installation even when the
             // token changes.
-            SharedPreferences prefs = context.getSharedPreferences("ofertas_device", 0);
+            SharedPreferences prefs = context.getSharedPreferences("ofertas_device", Context.MODE_PRIVATE);
             String installId = prefs.getString("install_id", null);
             if (installId == null) {
                 installId = UUID.randomUUID().toString();

@@ -56,7 +56,6 @@ public final class NotificationsSheetContent implements p3.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         final U.l_2 modifierCompanion = U.l_2.a;
-        final Unit unit = Unit.INSTANCE;
         final W_2 empty = l_2.a;
         switch (this.mode) {
             case 0:
@@ -158,7 +157,7 @@ public final class NotificationsSheetContent implements p3.f_2 {
                     // This closes the column node opened above.
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 v.i_2 lazyItemScope = (v.i_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -186,7 +185,7 @@ public final class NotificationsSheetContent implements p3.f_2 {
                     composer2.p(false);
                     l0.AppHelpersKt.LazyRow(rowModifier, null, contentPadding, false, spacing2, null, null, false, (kotlin.jvm.functions.Function1) rowContent, composer2, 24966, 234);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 v.i_2 lazyItemScope2 = (v.i_2) obj;
                 p_2 composer3 = (p_2) obj2;
@@ -199,7 +198,7 @@ public final class NotificationsSheetContent implements p3.f_2 {
                     // mode.
                     app.ui.content.BannerKt.Banner((String) this.state, (kotlin.jvm.functions.Function0) this.content, composer3, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
