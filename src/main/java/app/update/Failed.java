@@ -6,8 +6,8 @@ public final class Failed implements UpdateState {
 
     public final String message;
 
-    public Failed(String str) {
-        this.message = str;
+    public Failed(String message) {
+        this.message = message;
     }
 
     @Override

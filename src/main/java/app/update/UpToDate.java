@@ -6,9 +6,9 @@ public final class UpToDate implements UpdateState {
 
     public final String versionName;
 
-    public UpToDate(String str) {
-        Intrinsics.checkNotNullParameter(str, "versionName");
-        this.versionName = str;
+    public UpToDate(String versionName) {
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        this.versionName = versionName;
     }
 
     /**
