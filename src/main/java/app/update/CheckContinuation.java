@@ -24,7 +24,7 @@ public final class CheckContinuation extends j3.c_2 {
         this.result = obj;
         // Only the sign bit of label is set, and its other bits stay as they were before
         // checkForUpdate is re-entered.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.repository.checkForUpdate(false, this);
     }
 }

@@ -24,7 +24,7 @@ public final class DownloadContinuation extends j3.c_2 {
         this.result = obj;
         // Stores the resumed value and sets only the sign bit of label, then re-enters
         // downloadUpdate with this same object.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.repository.downloadUpdate(this);
     }
 }

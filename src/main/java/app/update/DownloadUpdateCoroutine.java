@@ -7,7 +7,6 @@ import U3.C_2;
 import U3.F_2;
 import U3.w_2;
 
-import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
@@ -49,7 +48,7 @@ public final class DownloadUpdateCoroutine extends j3.i_2 implements p3.e_2 {
             kotlin.ResultKt.throwOnFailure(obj);
             // Null when external storage is unavailable; that case ends in the
             // IllegalStateException after this block.
-            File externalFilesDir = ((Context) deps.context).getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File externalFilesDir = deps.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
             if (externalFilesDir != null) {
                 if (!externalFilesDir.exists()) {
                     externalFilesDir.mkdirs();

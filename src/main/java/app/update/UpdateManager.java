@@ -35,8 +35,7 @@ public final class UpdateManager {
 
     public UpdateManager(Context context) {
         this.context = context.getApplicationContext();
-        // Mode 0 is Context.MODE_PRIVATE.
-        this.prefs = this.context.getSharedPreferences("ofertas_update", 0);
+        this.prefs = this.context.getSharedPreferences("ofertas_update", Context.MODE_PRIVATE);
         this.uiStateFlow = C3.y_2.b(new UpToDate(installedVersionName()));
     }
 
