@@ -17,14 +17,14 @@ public abstract class AssistantReplyParser {
     public static final kotlin.Lazy defaultParser$delegate = kotlin.LazyKt.lazy(new ProviderLambda(1));
 
     /**
-     * Throws JSONException only when str is not a JSON object. Missing strings read as "", missing
+     * Throws JSONException only when json is not a JSON object. Missing strings read as "", missing
      * numbers as 0 or 0.0, and missing arrays give empty lists.
      */
-    public static AssistantReply parse(String str) throws JSONException {
+    public static AssistantReply parse(String json) throws JSONException {
         String content;
 
         // === Parse the JSON object ===
-        JSONObject object = new JSONObject(str);
+        JSONObject object = new JSONObject(json);
         // optString returns "" for a missing key, so reply is never null.
         content = object.optString("reply");
         ArrayList productsList = new ArrayList();
@@ -38,8 +38,8 @@ public abstract class AssistantReplyParser {
                 JSONObject product = arrayObj.optJSONObject(index);
 
                 if (product != null) {
-                    String name2 = product.optString("name");
-                    Intrinsics.checkNotNullExpressionValue(name2, "optString(...)");
+                    String name = product.optString("name");
+                    Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                     String slugString = product.optString("slug");
                     Intrinsics.checkNotNull(slugString);
                     String slug = slugString;
@@ -55,8 +55,8 @@ public abstract class AssistantReplyParser {
                     Intrinsics.checkNotNullExpressionValue(storeLabel, "optString(...)");
                     // Missing or non-numeric prices read as 0.0, and a missing discount reads as
                     // 0.
-                    double p0 = product.optDouble("currentPrice", 0.0);
-                    double p1 = product.optDouble("originalPrice", 0.0);
+                    double currentPrice = product.optDouble("currentPrice", 0.0);
+                    double originalPrice = product.optDouble("originalPrice", 0.0);
                     int discount = product.optInt("discount", 0);
                     String image = product.optString("image");
                     Intrinsics.checkNotNull(image);
@@ -71,12 +71,12 @@ public abstract class AssistantReplyParser {
                     Intrinsics.checkNotNullExpressionValue(url, "optString(...)");
                     productsList.add(
                             new AssistantProduct(
-                                    name2,
+                                    name,
                                     slug,
                                     store,
                                     storeLabel,
-                                    p0,
-                                    p1,
+                                    currentPrice,
+                                    originalPrice,
                                     discount,
                                     img,
                                     url
@@ -87,14 +87,14 @@ public abstract class AssistantReplyParser {
         }
 
         ArrayList toolsList = new ArrayList();
-        JSONArray lenRun = object.optJSONArray("toolsUsed");
+        JSONArray toolsArray = object.optJSONArray("toolsUsed");
 
-        if (lenRun != null) {
-            int lenRunLength = lenRun.length();
+        if (toolsArray != null) {
+            int toolsLength = toolsArray.length();
 
-            for (int index2 = 0; index2 < lenRunLength; ++index2) {
+            for (int index2 = 0; index2 < toolsLength; ++index2) {
                 // Non-string entries are kept in their string form and are never skipped.
-                String tool = lenRun.optString(index2);
+                String tool = toolsArray.optString(index2);
                 Intrinsics.checkNotNullExpressionValue(tool, "optString(...)");
                 toolsList.add(tool);
             }

@@ -114,11 +114,11 @@ public final class AssistantSheetContent implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModalBottomSheetScope ModalBottomSheet = (ModalBottomSheetScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // When the low flag bits equal 16 and the composer reports it can skip, the whole body is
         // skipped. None of the nodes below are emitted again; the previous ones stay as they were.
-        if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+        if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -236,8 +236,8 @@ public final class AssistantSheetContent implements ComposableFunction3 {
             Modifier modifier = c_2.f(new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), false), 0.0f, 420, 1);
             // 10 serves both as the spacing between list items and as padding around the input
             // row.
-            float f2 = 10;
-            DpValue dpValue = new DpValue(f2);
+            float spacing = 10;
+            DpValue dpValue = new DpValue(spacing);
             composer.startReplaceableGroup(-690980160);
             OneArgFunction oneArgFunction2 = this.onSelectItem;
             boolean selectChanged = composer.changed(oneArgFunction2);
@@ -251,19 +251,19 @@ public final class AssistantSheetContent implements ComposableFunction3 {
             OneArgFunction listContent = (OneArgFunction) rememberedValue2;
             composer.endGroup(false);
             LazyListKt.lazyColumn(modifier, null, null, false, dpValue, null, null, false, listContent, composer, 24576, 238);
-            String str = (String) this.errorMessage.getValue();
+            String errorText = (String) this.errorMessage.getValue();
             composer.startReplaceableGroup(-690919415);
             // The error line is emitted only for a non-null message; the surrounding group keeps
             // slot positions stable when it disappears.
-            if (str != null) {
+            if (errorText != null) {
                 TextStyle errorStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
                 long errorColor = ((ThemeColors) composer.consume(colorsLocal)).errorColor;
-                TextComponent.text(str, a_2.j(companion, 0.0f, 4, 1), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65528);
+                TextComponent.text(errorText, a_2.j(companion, 0.0f, 4, 1), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65528);
             }
             composer.endGroup(false);
 
             // Input row: text field, optional microphone button and send button
-            Modifier inputRowModifier = a_2.j(c_2.c(companion, 1.0F), 0.0f, f2, 1);
+            Modifier inputRowModifier = a_2.j(c_2.c(companion, 1.0F), 0.0f, spacing, 1);
             RowMeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(arrangementSpec, centerVertically, composer, 48);
             int inputRowKey = composer.compoundKeyHash;
             CompositionContext inputRowScope = composer.currentCompositionLocalScope();
@@ -281,7 +281,7 @@ public final class AssistantSheetContent implements ComposableFunction3 {
             }
             Composables.set(composer, inputRowMaterialized, setModifier);
             MutableState inputText = this.inputText;
-            String str2 = (String) inputText.getValue();
+            String text = (String) inputText.getValue();
             RoundedShape shape = ShapeFactory.roundedCorner(24);
             Modifier fieldModifier = ButtonScope.weight();
             composer.startReplaceableGroup(1175298564);
@@ -294,9 +294,9 @@ public final class AssistantSheetContent implements ComposableFunction3 {
             }
             OneArgFunction onValueChange = (OneArgFunction) rememberedValue3;
             composer.endGroup(false);
-            TextFieldKt.textField(str2, onValueChange, fieldModifier, false, false, null, null, ComposableSingletons.lambda2, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 12582960, 12582912, 0);
-            float f = 8;
-            SpacerKt.spacer(composer, c_2.l(f));
+            TextFieldKt.textField(text, onValueChange, fieldModifier, false, false, null, null, ComposableSingletons.lambda2, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 12582960, 12582912, 0);
+            float gap = 8;
+            SpacerKt.spacer(composer, c_2.l(gap));
             composer.startReplaceableGroup(1175309633);
             // The microphone button is shown only while `loading` holds true.
             boolean showMicrophone = (Boolean) this.loading.getValue();
@@ -343,7 +343,7 @@ public final class AssistantSheetContent implements ComposableFunction3 {
             }
             composer.endGroup(false);
             // Bottom gap of 8 below the input row and progress bar.
-            SpacerKt.spacer(composer, c_2.d(companion, f));
+            SpacerKt.spacer(composer, c_2.d(companion, gap));
             // Closes the outer column opened at the top.
             composer.endGroup(true);
         }

@@ -33,26 +33,26 @@ public final class ProductRowContent implements p3.e_2 {
         if ((((Number) obj_2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            ChatTurn first_2 = this.first;
-            L_2 localL_22 = ((l1_2) composer.k(m1_2.a)).k;
-            long paddingVertical;
+            ChatTurn turn = this.first;
+            L_2 textStyle = ((l1_2) composer.k(m1_2.a)).k;
+            long color;
 
             if (second) {
                 // Each branch opens composer.Q with its own key and closes with composer.p(false).
                 composer.Q(1419714907);
-                paddingVertical = ((F.n_2) composer.k(F.p_2.a)).b;
+                color = ((F.n_2) composer.k(F.p_2.a)).b;
                 composer.p(false);
             } else {
                 composer.Q(1419717250);
-                paddingVertical = ((F.n_2) composer.k(F.p_2.a)).s;
+                color = ((F.n_2) composer.k(F.p_2.a)).s;
                 composer.p(false);
             }
 
             U.o_2 modifier = androidx.compose.foundation.layout.a_2.i(U.l_2.a, 12, 8);
             k1_2.b(
-                    first_2.content,
+                    turn.content,
                     modifier,
-                    paddingVertical,
+                    color,
                     0L,
                     null,
                     null,
@@ -66,7 +66,7 @@ public final class ProductRowContent implements p3.e_2 {
                     0,
                     0,
                     null,
-                    localL_22,
+                    textStyle,
                     composer,
                     0x30,
                     0,

@@ -22,33 +22,33 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ResultsContent implements p3.f_2 {
 
     public ResultsContent(
-            int flags_Integer,
-            Object objThis
+            int kind,
+            Object argument
     ) {
         // first must match the type the chosen branch casts it to.
-        this.second = flags_Integer;
-        this.first = objThis;
+        this.second = kind;
+        this.first = argument;
     }
 
     @Override
     public final Object i(
-            Object flags_Integer,
-            Object itemLambda,
-            Object productKeyMapper
+            Object scopeArg,
+            Object composerArg,
+            Object changedArg
     ) {
-        int supportK = this.second;
-        switch (supportK) {
+        int kind = this.second;
+        switch (kind) {
 
             case 0: {
 
-                u.c_2 itemScope = (u.c_2) flags_Integer;
-                I.p_2 composer = (I.p_2) itemLambda;
-                int local_flags_Int = ((Number) productKeyMapper).intValue();
+                u.c_2 itemScope = (u.c_2) scopeArg;
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 // Mask 0x11 keeps bits 0 and 4. Only 16 (bit 4 set, bit 0 clear), together with
                 // composer.x() true, skips drawing.
-                if ((local_flags_Int & 0x11) == 16 && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     W0_2 resList = (c0_2) first;
@@ -58,7 +58,7 @@ public final class ResultsContent implements p3.f_2 {
                     // same size.
                     String textStr = "Encontr\u00e9 " + ((List) resList.getValue()).size() + " "
                             + (((List) resList.getValue()).size() == 1 ? "oferta" : "ofertas");
-                    L_2 localL_2 = ((l1_2) composer.k(m1_2.a)).o;
+                    L_2 textStyle = ((l1_2) composer.k(m1_2.a)).o;
                     long color = ((F.n_2) composer.k(F.p_2.a)).s;
 
                     k1_2.b(
@@ -78,7 +78,7 @@ public final class ResultsContent implements p3.f_2 {
                             0,
                             0,
                             null,
-                            localL_2,
+                            textStyle,
                             composer,
                             0x30,
                             0,
@@ -91,13 +91,13 @@ public final class ResultsContent implements p3.f_2 {
 
             default: {
 
-                v.i_2 itemScope = (v.i_2) flags_Integer;
-                I.p_2 composer = (I.p_2) itemLambda;
-                int local_flags_Int = ((Number) productKeyMapper).intValue();
+                v.i_2 itemScope = (v.i_2) scopeArg;
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 // Same skip rule as the header branch.
-                if ((local_flags_Int & 0x11) == 16 && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     float spacing = 0;

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateSetter implements p3.c_2 {
 
-    public StateSetter(c0_2 state, int i) {
-        kind = i;
+    public StateSetter(c0_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
