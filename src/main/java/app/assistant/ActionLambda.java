@@ -30,13 +30,13 @@ public final class ActionLambda implements p3.a_2 {
      * to.
      */
     public ActionLambda(
-            Object obj,
+            Object argument,
             c0_2 valueState,
             d3.c_2 callback,
-            int i
+            int kind
     ) {
-        kind = i;
-        argument = obj;
+        this.kind = kind;
+        this.argument = argument;
         this.valueState = valueState;
         this.callback = callback;
     }
@@ -44,7 +44,6 @@ public final class ActionLambda implements p3.a_2 {
     @Override
     public final Object a(
     ) {
-        Unit unit = Unit.INSTANCE;
 
         if (kind != 0) {
             if (kind != 1) {
@@ -55,24 +54,24 @@ public final class ActionLambda implements p3.a_2 {
                 // The state and the callback receive the same category id.
                 valueState.setValue(id);
                 ((p3.c_2) callback).k(category.id);
-                return unit;
+                return Unit.INSTANCE;
             } else {
-                String str = y3.g.K((String) valueState.getValue()).toString();
+                String query = y3.g.K((String) valueState.getValue()).toString();
 
                 // An empty query launches nothing and leaves the field unchanged.
-                if (str.length() > 0) {
+                if (query.length() > 0) {
                     // The field is cleared before the task is launched, so the input empties as
                     // soon as a query is accepted.
                     valueState.setValue("");
                     SendQueryTask task = new SendQueryTask(
                             (p3.e_2) callback,
-                            str,
+                            query,
                             null
                     );
                     z3.y_2.t((E3.e_2) argument, null, null, task, 3);
                 }
 
-                return unit;
+                return Unit.INSTANCE;
             }
 
         } else {
@@ -84,7 +83,7 @@ public final class ActionLambda implements p3.a_2 {
             }
 
             ((p3.a_2) argument).a();
-            return unit;
+            return Unit.INSTANCE;
         }
     }
 
