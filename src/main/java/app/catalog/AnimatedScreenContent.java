@@ -40,11 +40,11 @@ public final class AnimatedScreenContent implements p3.g
     }
 
     @Override
-    public final Object h(final Object o, final Object o2, final Object o3, final Object o4) {
-        final m.k_2 animatedContentScope = (m.k_2)o;
-        final Screen screen = (Screen)o2;
-        final I.p_2 composer = (I.p_2)o3;
-        ((Number)o4).intValue();
+    public final Object h(final Object scopeArg, final Object screenArg, final Object composerArg, final Object changedArg) {
+        final m.k_2 animatedContentScope = (m.k_2)scopeArg;
+        final Screen screen = (Screen)screenArg;
+        final I.p_2 composer = (I.p_2)composerArg;
+        ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(screen, "current");
         final W_2 empty = I.l_2.a;
@@ -63,7 +63,7 @@ public final class AnimatedScreenContent implements p3.g
                 composer.Q(-213780506);
                 final MainActivity activity = this.activity;
                 // The deep link is read again on every pass through this branch.
-                final String s = (String)activity.deepLinkState.getValue();
+                final String deepLink = (String)activity.deepLinkState.getValue();
                 composer.Q(-213770910);
                 final boolean changed = composer.h(activity);
                 Object rememberedValue = composer.G();
@@ -75,7 +75,7 @@ public final class AnimatedScreenContent implements p3.g
                 }
                 final p3.a_2 onAction = (p3.a_2)rememberedValue;
                 composer.p(false);
-                ProductScreensKt.mainScreen(this.viewModel, s, onAction, composer, 48);
+                ProductScreensKt.mainScreen(this.viewModel, deepLink, onAction, composer, 48);
                 composer.p(false);
                 break;
             }

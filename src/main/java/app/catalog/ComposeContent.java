@@ -25,12 +25,12 @@ public final class ComposeContent implements p3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                I.p_2 composer = (I.p_2) obj;
+                I.p_2 composer = (I.p_2) composerArg;
                 // Skips when nothing changed and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     MainScreen.Content((MainActivity) this.payload, null, composer, 0);
@@ -38,8 +38,8 @@ public final class ComposeContent implements p3.e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                I.p_2 composer2 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                I.p_2 composer2 = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     // Wraps a kind 0 instance over the same activity, so case 1 draws case 0's
@@ -49,8 +49,8 @@ public final class ComposeContent implements p3.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                I.p_2 composer3 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                I.p_2 composer3 = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
                     String discountText = C.j_2.f(((AssistantProduct) this.payload).discount, "-", "%");

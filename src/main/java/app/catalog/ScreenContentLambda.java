@@ -30,15 +30,15 @@ public final class ScreenContentLambda implements p3.e_2 {
     }
 
     /**
-     * Re-invokes the composable chosen by id with the two captured arguments. obj2 is unboxed only
-     * to fail on a null or non-Integer value. A cast mismatch on first or second throws here at
-     * restart, not at construction.
+     * Re-invokes the composable chosen by id with the two captured arguments. changedArg is unboxed
+     * only to fail on a null or non-Integer value. A cast mismatch on first or second throws here
+     * at restart, not at construction.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         int id = this.id;
-        I.p_2 composer = (I.p_2) obj;
-        Integer number = (Integer) obj2;
+        I.p_2 composer = (I.p_2) composerArg;
+        Integer number = (Integer) changedArg;
         switch (id) {
             case 0: {
                 number.intValue();
