@@ -74,12 +74,12 @@ public final class ItemLambda implements p3.c_2 {
             case 6:
                 m.o_2 animatedContentScope2 = (m.o_2) obj;
                 Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
-                // z is true when the tab from c() comes later in NavTab order than the tab from
+                // forward means the tab from c() comes later in NavTab order than the tab from
                 // b(). For example, ordinal 0 to 2 passes 1 to ScaledDurationFunction and 2 to 0
                 // passes -1. Equal ordinals also pass -1.
-                boolean z = ((NavTab) animatedContentScope2.c()).ordinal() > ((NavTab) animatedContentScope2.b()).ordinal();
+                boolean forward = ((NavTab) animatedContentScope2.c()).ordinal() > ((NavTab) animatedContentScope2.b()).ordinal();
                 n.v_2 cubicEasing2 = CubicEasing.INSTANCE;
-                return new m.v_2(app.ui.animation.B_2.a(n.e_2.m(180, 0, cubicEasing2, 2)).a(app.ui.animation.B_2.c(n.e_2.m(180, 0, cubicEasing2, 2), new ScaledDurationFunction(z ? 1 : -1))), app.ui.animation.B_2.b(n.e_2.m(180, 0, cubicEasing2, 2)));
+                return new m.v_2(app.ui.animation.B_2.a(n.e_2.m(180, 0, cubicEasing2, 2)).a(app.ui.animation.B_2.c(n.e_2.m(180, 0, cubicEasing2, 2), new ScaledDurationFunction(forward ? 1 : -1))), app.ui.animation.B_2.b(n.e_2.m(180, 0, cubicEasing2, 2)));
             // Enter runs for 260 ms and exit for 200 ms. Both pass the identity of case 8 as their
             // function argument.
             case 7:

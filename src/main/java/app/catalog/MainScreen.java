@@ -42,32 +42,33 @@ public abstract class MainScreen
     }
 
     /**
-     * i carries the caller's change bits: 0x6 for mainActivity and 0x30 for the view model.
+     * changedFlags carries the caller's change bits: 0x6 for mainActivity and 0x30 for the view
+     * model.
      */
-    public static final void Content(final MainActivity mainActivity, final CatalogViewModel catalogViewModel, final I.p_2 composer, final int i) {
+    public static final void Content(final MainActivity mainActivity, final CatalogViewModel catalogViewModel, final I.p_2 composer, final int changedFlags) {
         composer.S(348688030);
         int dirty;
         // When the caller gave no bits for mainActivity they are computed here: 4 if it changed,
         // otherwise 2.
-        if ((i & 0x6) == 0x0) {
-            dirty = (composer.h(mainActivity) ? 4 : 2) | i;
+        if ((changedFlags & 0x6) == 0x0) {
+            dirty = (composer.h(mainActivity) ? 4 : 2) | changedFlags;
         }
         else {
-            dirty = i;
+            dirty = changedFlags;
         }
         CatalogViewModel viewModel;
         // Skipping needs 0x12 after masking with 0x13. With no caller bits and an unchanged
         // activity, 2 | 0x10 gives 0x12. A changed activity gives 0x14, which masks to 0x10 and
         // forces a full run.
-        if ((((i & 0x30) == 0x0 ? dirty | 0x10 : dirty) & 0x13) == 0x12 && composer.x()) {
+        if ((((changedFlags & 0x30) == 0x0 ? dirty | 0x10 : dirty) & 0x13) == 0x12 && composer.x()) {
             composer.L();
             viewModel = catalogViewModel;
         }
         else {
             composer.N();
-            // When bit 0x1 of i is set and composer.w() is false, the passed view model is kept
-            // and no lookup happens.
-            if ((i & 0x1) != 0x0 && !composer.w()) {
+            // When bit 0x1 of changedFlags is set and composer.w() is false, the passed view model is
+            // kept and no lookup happens.
+            if ((changedFlags & 0x1) != 0x0 && !composer.w()) {
                 composer.L();
                 viewModel = catalogViewModel;
             }
@@ -237,10 +238,10 @@ public abstract class MainScreen
             final c.k_2 registry = resultOwner.k;
             // The single | keeps every check running. The registration is rebuilt when the
             // launcher, registry, key, contract or result callback changes.
-            final boolean b = launcherChanged | composer.f(registry) | composer.f(launcherKey) | composer.f(contract) | composer.f(currentOnResult);
+            final boolean registrationChanged = launcherChanged | composer.f(registry) | composer.f(launcherKey) | composer.f(contract) | composer.f(currentOnResult);
             Object rememberedValue2 = composer.G();
             a2.g registeredContract;
-            if (!b && rememberedValue2 != empty) {
+            if (!registrationChanged && rememberedValue2 != empty) {
                 registeredContract = contract;
             }
             else {
@@ -252,9 +253,9 @@ public abstract class MainScreen
             final boolean registryChanged = composer.f(registry);
             // This holder is rebuilt only on a changed key, registry or contract, not when the
             // registration lambda alone is new.
-            final boolean b2 = composer.f(launcherKey) | registryChanged | composer.f(registeredContract);
+            final boolean holderChanged = composer.f(launcherKey) | registryChanged | composer.f(registeredContract);
             Object rememberedValue3 = composer.G();
-            if (b2 || rememberedValue3 == empty) {
+            if (holderChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new H_2(registerEffect);
                 composer.a0(rememberedValue3);
             }
@@ -282,7 +283,7 @@ public abstract class MainScreen
             composer.p(false);
             I.d_2.e(composer, unit, splashTask);
             // True once the state is no longer Loading, and handed on as isLoaded.
-            final boolean b3 = !((UiState)I.d_2.u(viewModel.state, composer).getValue() instanceof UiState.Loading);
+            final boolean isLoaded = !((UiState)I.d_2.u(viewModel.state, composer).getValue() instanceof UiState.Loading);
             composer.Q(2084703335);
             final boolean changedInstance = composer.f(context);
             Object rememberedValue5 = composer.G();
@@ -311,7 +312,7 @@ public abstract class MainScreen
             final List steps = (List)rememberedValue6;
             composer.p(false);
             // showIntro comes from the stored list, not from a fresh read of the flag.
-            final boolean b4 = steps.contains(introStep);
+            final boolean showIntro = steps.contains(introStep);
             final Object[] inputs = new Object[0];
             composer.Q(2084721322);
             Object providerLambda = composer.G();
@@ -404,14 +405,14 @@ public abstract class MainScreen
             composer.p(false);
             // Argument order must match the constructor. state is the screen state and state2 the
             // content state, and swapping them still compiles.
-            final AnimatedScreenContent animatedScreenContent = new AnimatedScreenContent(b3, b4, state, splashAlpha, introSettings, introAlpha, viewModel, mainActivity, state2);
+            final AnimatedScreenContent animatedScreenContent = new AnimatedScreenContent(isLoaded, showIntro, state, splashAlpha, introSettings, introAlpha, viewModel, mainActivity, state2);
             a.a_2.a(screen4, modifier, transitionSpec, null, "arranque", null, Q.f_2.b(-1472708626, animatedScreenContent, composer), composer, 1597872);
         }
         final s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved viewModel, so a restarted call passes it on
             // instead of the original parameter.
-            endRestartGroup.d = new ScreenContentLambda(i, 0, mainActivity, viewModel);
+            endRestartGroup.d = new ScreenContentLambda(changedFlags, 0, mainActivity, viewModel);
         }
     }
 }
