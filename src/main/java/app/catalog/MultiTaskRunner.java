@@ -65,7 +65,7 @@ public final class MultiTaskRunner implements c1.e_2, t2.c_2, t2.a_2, W1.b_2, x2
         M1.d_2 config = (M1.d_2) payload;
         URL url = data.a;
         String tag = "TRuntime." + "CctTransportBackend";
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Log.i(tag, String.format("Making request to: %s", url));
         }
         HttpURLConnection connection = (HttpURLConnection) data.a.openConnection();
@@ -130,7 +130,7 @@ public final class MultiTaskRunner implements c1.e_2, t2.c_2, t2.a_2, W1.b_2, x2
         }
         int responseCode = connection.getResponseCode();
         String statusTag = "TRuntime." + "CctTransportBackend";
-        if (Log.isLoggable(statusTag, 4)) {
+        if (Log.isLoggable(statusTag, Log.INFO)) {
             Log.i(statusTag, String.format("Status Code: %d", Integer.valueOf(responseCode)));
         }
         s3.a_2.w("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"));

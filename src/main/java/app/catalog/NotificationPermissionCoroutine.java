@@ -1,6 +1,7 @@
 package app.catalog;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.lifecycle.J_2;
@@ -36,7 +37,7 @@ public final class NotificationPermissionCoroutine extends j3.i_2 implements p3.
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // Below API 33 the request is skipped entirely and only the setup steps run.
-        if (Build.VERSION.SDK_INT >= 33 && W0.a_2.a(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && W0.a_2.a(this.context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             f.d_2 launcher = this.owner.a.a;
             Unit launched;
             if (launcher != null) {

@@ -62,17 +62,17 @@ public final class StatusBarStyleCoroutine extends j3.i_2 implements p3.e_2 {
             Log.w("OfertasBarras", "no se encontró la ventana: la barra queda con el aspecto que traiga");
             return unit;
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             View view = this.view;
             new e1.h_2(1, view).f = view;
         }
         // API 35 and above uses P_2, API 30 to 34 uses O_2, and older levels use N_2.
-        u2.b_2 controller = Build.VERSION.SDK_INT >= 35 ? new P_2(window) : Build.VERSION.SDK_INT >= 30 ? new O_2(window) : new N_2(window);
+        u2.b_2 controller = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new P_2(window) : Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new O_2(window) : new N_2(window);
         // Only Oscuros yields true. Every other ThemeMode passes false to both a0 and Z.
-        boolean z = this.iconStyle == ThemeMode.Oscuros;
+        boolean isOscuros = this.iconStyle == ThemeMode.Oscuros;
         Log.i("OfertasBarras", "iconos de la barra: " + this.iconStyle);
-        controller.a0(z);
-        controller.Z(z);
+        controller.a0(isOscuros);
+        controller.Z(isOscuros);
         return unit;
     }
 
