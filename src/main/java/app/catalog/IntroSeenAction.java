@@ -21,7 +21,6 @@ public final class IntroSeenAction implements p3.a_2 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 SharedPreferences sharedPreferences = ((AppPreferences) this.first).store.a;
@@ -34,11 +33,11 @@ public final class IntroSeenAction implements p3.a_2 {
                 Screen screen = Screen.Intro;
                 int stability = MainScreen.NO_FLAGS;
                 ((c0_2) this.second).setValue(screen);
-                return unit;
+                return Unit.INSTANCE;
             // Other ids forward second, cast to NavTab, to the function in first.
             default:
                 ((p3.c_2) this.first).k((NavTab) this.second);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

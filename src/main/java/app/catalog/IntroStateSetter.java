@@ -22,7 +22,6 @@ public final class IntroStateSetter implements p3.a_2 {
      */
     @Override
     public final Object a() {
-        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 if (this.useFirst) {
@@ -34,14 +33,14 @@ public final class IntroStateSetter implements p3.a_2 {
                     int stability = MainScreen.NO_FLAGS;
                     ((c0_2) this.second).setValue(screen);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 if (this.useFirst) {
                     ((p3.a_2) this.first).a();
                 } else {
                     ((p3.a_2) this.second).a();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
