@@ -31,26 +31,26 @@ public final class CategoryChipFlow implements p3.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         c0_2 mutableState = this.searchState;
         Function1 function1 = this.onCategoryClick;
         List list = this.categories;
         switch (this.variant) {
             case 0:
-                O_2 flowRowScope = (O_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                O_2 flowRowScope = (O_2) scopeArg;
+                I.p_2 composer = (I.p_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // The chip loop is bypassed only when bit 16 is set, bit 1 is clear and
                 // composer.x() is true.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // Elements are cast to CatalogCategory, so a list holding any other type fails
                     // here with ClassCastException.
                     for (CatalogCategory category : (List<CatalogCategory>) list) {
-                        String str = category.label;
+                        String label = category.label;
                         Integer num = (Integer) ((Map) SearchScreen.categories).get(category.id);
                         // A category with no entry in categoryIcons falls back to the fixed
                         // resource id 2130968628.
@@ -66,16 +66,16 @@ public final class CategoryChipFlow implements p3.Function3 {
                         }
                         p3.a_2 onClick = (p3.a_2) rememberedValue;
                         composer.p(false);
-                        SearchScreen.categoryChip(str, iconRes, onClick, composer, 0);
+                        SearchScreen.categoryChip(label, iconRes, onClick, composer, 0);
                     }
                 }
                 return unit;
             default:
-                u.c_2 lazyItemScope = (u.c_2) obj;
-                I.p_2 composer2 = (I.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                u.c_2 lazyItemScope = (u.c_2) scopeArg;
+                I.p_2 composer2 = (I.p_2) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
+                if ((changedFlags2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
                     U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f);

@@ -29,10 +29,10 @@ public final class CategoryChipsContent implements p3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object scopeOrPercent) {
         switch (this.variant) {
             case 0:
-                u.h_2 lazyListScope = (u.h_2) obj;
+                u.h_2 lazyListScope = (u.h_2) scopeOrPercent;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // Eight fixed id/label pairs. "all" comes first, so it is always the leftmost
                 // entry.
@@ -40,11 +40,11 @@ public final class CategoryChipsContent implements p3.c_2 {
                 lazyListScope.g(categories.size(), null, new ItemKeyLambda(categories, 9), new Q.a_2(-632812321, new CategoryListContent(categories, (String) this.first, (p3.c_2) this.second), true));
                 return Unit.INSTANCE;
             default:
-                int intValue = ((Integer) obj).intValue();
+                int percent = ((Integer) scopeOrPercent).intValue();
                 C3.I_2 stateFlow = ((UpdateManager) this.first).uiStateFlow;
                 // Publishes a Downloading state built from the stored manifest and the incoming
                 // integer.
-                stateFlow.j(null, new Downloading((UpdateManifest) this.second, intValue));
+                stateFlow.j(null, new Downloading((UpdateManifest) this.second, percent));
                 return Unit.INSTANCE;
         }
     }

@@ -61,13 +61,13 @@ public final class CategoryListContent extends q3.l_2 implements p3.g {
     }
 
     @Override // p3.g
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                u.c_2 itemScope = (u.c_2) obj;
-                int index = ((Number) obj2).intValue();
-                p_2 composer = (p_2) obj3;
-                int dirty = ((Number) obj4).intValue();
+                u.c_2 itemScope = (u.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                p_2 composer = (p_2) composerArg;
+                int dirty = ((Number) changedArg).intValue();
                 // Mask 6 is the item-scope slot (bits 1-2) and mask 48 is the index slot (bits
                 // 4-5). Each is filled in only when the caller left that slot at zero.
                 if ((dirty & 6) == 0) {
@@ -135,10 +135,10 @@ public final class CategoryListContent extends q3.l_2 implements p3.g {
                 }
                 return Unit.INSTANCE;
             default:
-                u.c_2 itemScope2 = (u.c_2) obj;
-                int index2 = ((Number) obj2).intValue();
-                p_2 composer2 = (p_2) obj3;
-                int dirty2 = ((Number) obj4).intValue();
+                u.c_2 itemScope2 = (u.c_2) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                p_2 composer2 = (p_2) composerArg;
+                int dirty2 = ((Number) changedArg).intValue();
                 if ((dirty2 & 6) == 0) {
                     dirty2 = (composer2.f(itemScope2) ? 4 : 2) | dirty2;
                 }

@@ -26,10 +26,9 @@ public final class OfferListContent implements p3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        int i = this.variant;
-        u.h_2 lazyListScope = (u.h_2) obj;
-        switch (i) {
+    public final Object k(Object scopeArg) {
+        u.h_2 lazyListScope = (u.h_2) scopeArg;
+        switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = this.offers;

@@ -53,19 +53,19 @@ public final class StoreScreenRefresher implements p3.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                I.p_2 composer = (I.p_2) obj;
-                ((Integer) obj2).intValue();
+                I.p_2 composer = (I.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // Bit 1 is ORed into the flags captured at creation, not into any recomputed
                 // value.
                 int updateChangedFlags = I.d_2.V(this.changedFlags | 1);
                 StoreCatalogScreen.Content(this.text, (String) this.first, (String) this.second, (StoreCatalogState) this.third, this.action, (Function1) this.callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                I.p_2 composer2 = (I.p_2) obj;
-                ((Integer) obj2).getClass();
+                I.p_2 composer2 = (I.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int updateChangedFlags2 = I.d_2.V(this.changedFlags | 1);
                 String str = this.text;
                 // The callback field is typed Function. The variant 1 constructor only accepts a
