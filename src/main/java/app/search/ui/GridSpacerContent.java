@@ -25,15 +25,12 @@ public final class GridSpacerContent implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         i_2 item = (i_2) p0;
         p_2 composer = (p_2) p1;
-        int i = ((Number) p2).intValue();
+        int changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((i & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            int w = width;
-            int h = height;
-            int k = 0;
-            SectionComposablesKt.CountsRow(w, h, composer, k);
+            SectionComposablesKt.CountsRow(width, height, composer, 0);
         }
         return Unit.INSTANCE;
     }

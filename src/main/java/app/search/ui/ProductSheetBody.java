@@ -44,9 +44,8 @@ public final class ProductSheetBody implements Function2 {
         p_2 composer = (p_2) p0;
         ((Integer) p1).getClass();
         // The low bit is forced on, so flags 0 is passed as 1.
-        int i = I.d_2.V(flags | 1);
-        List productList;
-        AppHelpersKt.PromotionsContent(productList = products, showLoading, title, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick, modifier, composer, i);
+        int updatedFlags = I.d_2.V(flags | 1);
+        AppHelpersKt.PromotionsContent(products, showLoading, title, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick, modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
