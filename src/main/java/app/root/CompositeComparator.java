@@ -12,37 +12,37 @@ public final class CompositeComparator implements Comparator {
     public final Comparator delegate;
     public final int kind;
 
-    public CompositeComparator(Comparator comparator, int i) {
-        this.kind = i;
-        this.delegate = comparator;
+    public CompositeComparator(Comparator delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 // Count descending, then label lowercased with Locale.ROOT so the order does not
                 // depend on the device language.
-                int compare = ((StoreCountComparator) this.delegate).compare(obj, obj2);
+                int compare = ((StoreCountComparator) this.delegate).compare(first, second);
                 if (compare != 0) {
                     return compare;
                 }
-                String str2 = ((StoreEntry) obj).label;
+                String firstLabel = ((StoreEntry) first).label;
                 Locale locale = Locale.ROOT;
-                String lowerCase = str2.toLowerCase(locale);
-                String lowerCase2 = ((StoreEntry) obj2).label.toLowerCase(locale);
-                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
+                String firstKey = firstLabel.toLowerCase(locale);
+                String secondKey = ((StoreEntry) second).label.toLowerCase(locale);
+                return ComparisonsKt.compareValues(firstKey, secondKey);
             case 1:
-                int compare2 = this.delegate.compare(obj, obj2);
+                int compare2 = this.delegate.compare(first, second);
                 if (compare2 != 0) {
                     return compare2;
                 }
-                return t0.E_2.O.compare(((A0.o_2) obj).c, ((A0.o_2) obj2).c);
+                return t0.E_2.O.compare(((A0.o_2) first).c, ((A0.o_2) second).c);
             default:
-                int compare3 = ((CompositeComparator) this.delegate).compare(obj, obj2);
+                int compare3 = ((CompositeComparator) this.delegate).compare(first, second);
                 if (compare3 != 0) {
                     return compare3;
                 }
-                return ComparisonsKt.compareValues(Integer.valueOf(((A0.o_2) obj).g), Integer.valueOf(((A0.o_2) obj2).g));
+                return ComparisonsKt.compareValues(Integer.valueOf(((A0.o_2) first).g), Integer.valueOf(((A0.o_2) second).g));
         }
     }
 

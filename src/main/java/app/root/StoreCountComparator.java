@@ -4,8 +4,8 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class StoreCountComparator implements Comparator {
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Arguments are swapped so that larger counts sort first.
-        return ComparisonsKt.compareValues(((StoreEntry) obj2).count, ((StoreEntry) obj).count);
+        return ComparisonsKt.compareValues(((StoreEntry) second).count, ((StoreEntry) first).count);
     }
 }

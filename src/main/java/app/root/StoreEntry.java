@@ -14,12 +14,12 @@ public final class StoreEntry {
     public final String label;
     public final String logo;
 
-    public StoreEntry(String str, String str2, String str3, String str4, int i) {
-        this.id = str;
-        this.label = str2;
-        this.logo = str3;
-        this.hex = str4;
-        this.count = i;
+    public StoreEntry(String id, String label, String logo, String hex, int count) {
+        this.id = id;
+        this.label = label;
+        this.logo = logo;
+        this.hex = hex;
+        this.count = count;
     }
 
     public final boolean equals(Object obj) {
@@ -41,21 +41,21 @@ public final class StoreEntry {
      */
     public final int hashCode() {
         int hashCode;
-        int f = Outlines.combineHash(this.id.hashCode() * 31, 31, this.label);
-        String str = this.logo;
-        int i = 0;
-        if (str == null) {
+        int idLabelHash = Outlines.combineHash(this.id.hashCode() * 31, 31, this.label);
+        String logo = this.logo;
+        int hexHash = 0;
+        if (logo == null) {
             hashCode = 0;
         } else {
-            hashCode = str.hashCode();
+            hashCode = logo.hashCode();
         }
-        int i2 = (f + hashCode) * 31;
-        String str2 = this.hex;
-        if (str2 != null) {
-            i = str2.hashCode();
+        int withLogo = (idLabelHash + hashCode) * 31;
+        String hex = this.hex;
+        if (hex != null) {
+            hexHash = hex.hashCode();
         }
         // count is hashed last, so equal entries with different counts still differ.
-        return Integer.hashCode(this.count) + ((i2 + i) * 31);
+        return Integer.hashCode(this.count) + ((withLogo + hexHash) * 31);
     }
 
     public final String toString() {
