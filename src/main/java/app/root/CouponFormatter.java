@@ -114,23 +114,22 @@ public abstract class CouponFormatter {
      */
     public static final String termsSummary(Coupon coupon) {
         String terms = coupon.getTerms();
-        String b = MIN_MAX_PURCHASE_PATTERN.replace(terms, " ");
-        String str = " ";
-        String b2 = WHITESPACE_PATTERN.replace(b, str);
+        String withoutLimits = MIN_MAX_PURCHASE_PATTERN.replace(terms, " ");
+        String collapsed = WHITESPACE_PATTERN.replace(withoutLimits, " ");
         // Skip leading dots, spaces, semicolons and commas
         String delimiters = ". ;,";
-        int length = b2.length();
-        int i = 0;
+        int length = collapsed.length();
+        int start = 0;
         // Drops separators left over when the first clause was removed, e.g. ", ; Válido hoy"
         // becomes "Válido hoy".
-        while (i < length && delimiters.indexOf(b2.charAt(i)) >= 0) {
-            i++;
+        while (start < length && delimiters.indexOf(collapsed.charAt(start)) >= 0) {
+            start++;
         }
-        String k = StringsKt.trim(b2.substring(i)).toString();
-        if (StringsKt.isBlank(k)) {
+        String summary = StringsKt.trim(collapsed.substring(start)).toString();
+        if (StringsKt.isBlank(summary)) {
             return null;
         }
-        return k;
+        return summary;
     }
 
     /**
@@ -148,14 +147,13 @@ public abstract class CouponFormatter {
         return source.startsWith("https://") || source.startsWith("http://") ? source : null;
     }
 
-    public static final String formatCount(int i) {
+    public static final String formatCount(int count) {
         // Locale.US fixes the grouping separator: 12345 gives "12,345".
-        String format = String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-        return format;
+        return String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1));
     }
 
-    public static final String formatPrice(double d) {
-        String format = String.format(Locale.US, "%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
+    public static final String formatPrice(double price) {
+        String format = String.format(Locale.US, "%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(price)}, 1));
         return "$".concat(format);
     }
 
@@ -163,17 +161,17 @@ public abstract class CouponFormatter {
      * The coupon count wins over the percentage. 1 gives "1 cupón para ahorrar más", 3 gives "3
      * cupones para ahorrar más"; the percent text is used only when the count is 0 or below.
      */
-    public static final String couponSummary(int i, int i2) {
-        if (i > 0) {
+    public static final String couponSummary(int couponCount, int maxDiscount) {
+        if (couponCount > 0) {
             String str = "cupones";
-            if (i == 1) {
+            if (couponCount == 1) {
                 str = "1 cup\u00f3n";
             } else {
-                str = i + " " + str;
+                str = couponCount + " " + str;
             }
             return str + " para ahorrar m\u00e1s";
-        } else if (i2 > 0) {
-            return Outlines.surround(i2, "Hasta ", "% OFF hoy");
+        } else if (maxDiscount > 0) {
+            return Outlines.surround(maxDiscount, "Hasta ", "% OFF hoy");
         } else {
             return "Sin cupones por ahora";
         }
