@@ -36,9 +36,9 @@ import z3.Z_2;
 public final class FocusKeyHandler extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
-    public FocusKeyHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
-        this.kind = i3;
+    public FocusKeyHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
@@ -85,8 +85,8 @@ public final class FocusKeyHandler extends FunctionReferenceImpl implements Func
                 }
                 Rect rect = R0.k_2.b(focusOwner2, hostView2, view2);
                 Integer directionValue = Z.d_2.J(direction2);
-                // When the direction cannot be converted, 130 is used as the search direction.
-                int intValue = directionValue != null ? directionValue.intValue() : 130;
+                // When the direction cannot be converted, View.FOCUS_DOWN is used as the search direction.
+                int intValue = directionValue != null ? directionValue.intValue() : View.FOCUS_DOWN;
                 FocusFinder focusFinder = FocusFinder.getInstance();
                 View focusedChild = focusNode2.q;
                 // The search starts from the focused child when there is one, otherwise from the
@@ -135,15 +135,15 @@ public final class FocusKeyHandler extends FunctionReferenceImpl implements Func
                 I0.a_2 commitCommand;
                 // Only key-down events (action 0) carrying a printable character produce text.
                 // Everything else is treated as a possible editing command.
-                if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.getUnicodeChar())) {
                     z.D_2 deadKeyCombiner = keyInput.i;
                     int unicodeChar = event.getUnicodeChar();
                     Integer codePoint;
                     // getUnicodeChar sets the high bit for a combining accent, so the mask below
                     // keeps the accent itself.
-                    if ((0x80000000 & unicodeChar) != 0) {
+                    if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                         // Dead key: keep its accent to combine with the next key.
-                        deadKeyCombiner.a = unicodeChar & 0x7fffffff;
+                        deadKeyCombiner.a = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                         codePoint = null;
                     } else {
                         Integer deadChar = deadKeyCombiner.a;
