@@ -231,7 +231,7 @@ public abstract class ProductScreensKt {
                 remembered$iv$iv9 = I.d_2.K(null, policy);
                 composer.a0(remembered$iv$iv9);
             }
-            c0_2 activeCategory$delegate = (c0_2) remembered$iv$iv9;
+            c0_2 pendingSlug$delegate = (c0_2) remembered$iv$iv9;
             composer.p(false);
             composer.Q(-667455109);
             // The str and actionFunction bits are compared with exact values. A stored
@@ -240,13 +240,13 @@ public abstract class ProductScreensKt {
             int i$iv$iv = ((i3 & 896) == 256 ? 1 : 0) | ((i3 & 7168) == 2048 ? 1 : 0);
             Object value$iv4 = composer.G();
             if (i$iv$iv != 0 || value$iv4 == companion) {
-                value$iv4 = new SearchSubmitAction(str, actionFunction, activeCategory$delegate, searchQuery$delegate, mode$delegate, null);
+                value$iv4 = new SearchSubmitAction(str, actionFunction, pendingSlug$delegate, searchQuery$delegate, mode$delegate, null);
                 composer.a0(value$iv4);
             }
             p3.e_2 composableFunction23 = (p3.e_2) value$iv4;
             composer.p(false);
             I.d_2.e(composer, str, composableFunction23);
-            W0_2 storeListState$delegate = I.d_2.u(viewModel.couponStateFlow, composer);
+            W0_2 couponState$delegate = I.d_2.u(viewModel.couponStateFlow, composer);
             W0_2 storeListStateFlow$delegate = I.d_2.u(viewModel.storeListStateFlow, composer);
             c0_2 wishlistStateFlow$delegate = I.d_2.u(viewModel.wishlistStateFlow, composer);
             c0_2 loading$delegate = I.d_2.u(viewModel.loading, composer);
@@ -334,14 +334,14 @@ public abstract class ProductScreensKt {
             } else {
                 categoryLabel = null;
             }
-            String key1$iv2 = (String) activeCategory$delegate.getValue();
+            String key1$iv2 = (String) pendingSlug$delegate.getValue();
             composer.Q(-667386931);
             boolean changed$iv5 = composer.h(filtered$iv) | composer.h(viewModel);
             Object value$iv5 = composer.G();
             if (changed$iv5 || value$iv5 == companion) {
                 // Rebuilt whenever the filtered list or the viewModel changes. It is passed with
-                // the filtered list and the active category as its keys.
-                ProductSlugOpener productSlugOpener = new ProductSlugOpener(filtered$iv, activeCategory$delegate, viewModel, selectedProductSlug, null);
+                // the filtered list and the pending slug as its keys.
+                ProductSlugOpener productSlugOpener = new ProductSlugOpener(filtered$iv, pendingSlug$delegate, viewModel, selectedProductSlug, null);
                 composer.a0(productSlugOpener);
                 value$iv5 = productSlugOpener;
             }
@@ -695,7 +695,7 @@ public abstract class ProductScreensKt {
             if ((Boolean) showCoupons$delegate.getValue()) {
                 // The coupon list is empty unless the state is Success. couponsLoading is true
                 // only in Loading, and couponMessage is set only in Error.
-                CouponUiState couponState = (CouponUiState) storeListState$delegate.getValue();
+                CouponUiState couponState = (CouponUiState) couponState$delegate.getValue();
                 CouponUiState.Success couponSuccess;
                 if (couponState instanceof CouponUiState.Success) {
                     couponSuccess = (CouponUiState.Success) couponState;
@@ -709,8 +709,8 @@ public abstract class ProductScreensKt {
                     coupons = null;
                 }
                 List couponList = coupons == null ? emptyList : coupons;
-                boolean couponsLoading = storeListState$delegate.getValue() instanceof CouponUiState.Loading;
-                CouponUiState couponState2 = (CouponUiState) storeListState$delegate.getValue();
+                boolean couponsLoading = couponState$delegate.getValue() instanceof CouponUiState.Loading;
+                CouponUiState couponState2 = (CouponUiState) couponState$delegate.getValue();
                 CouponUiState.Error couponError;
                 if (couponState2 instanceof CouponUiState.Error) {
                     couponError = (CouponUiState.Error) couponState2;
