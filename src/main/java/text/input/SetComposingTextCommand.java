@@ -41,26 +41,26 @@ public final class SetComposingTextCommand implements EditCommand {
             }
         }
         // the cursor is only known while the selection is collapsed
-        int n2;
+        int cursor;
         if (editingBuffer.selectionStart != editingBuffer.selectionEnd) {
-            n2 = -1;
+            cursor = -1;
         }
         else {
-            n2 = editingBuffer.selectionEnd;
+            cursor = editingBuffer.selectionEnd;
         }
-        int coerceIn;
-        // Positive positions count from n2, zero and negative ones from n2 minus the text length.
-        // With n2 at 10 and a three-character text, 1 gives 10, 2 gives 11, 0 gives 7 and -1 gives
+        int position;
+        // Positive positions count from cursor, zero and negative ones from cursor minus the text length.
+        // With cursor at 10 and a three-character text, 1 gives 10, 2 gives 11, 0 gives 7 and -1 gives
         // 6.
         if (this.newCursorPosition > 0) {
-            coerceIn = n2 + this.newCursorPosition - 1;
+            position = cursor + this.newCursorPosition - 1;
         }
         else {
-            coerceIn = n2 + this.newCursorPosition - this.text.a.length();
+            position = cursor + this.newCursorPosition - this.text.a.length();
         }
-        final int coerceIn2 = j2.a_2.x(coerceIn, 0, editingBuffer.content.length());
+        final int caret = j2.a_2.x(position, 0, editingBuffer.content.length());
         // Start and end are the same value, so the result is always a collapsed caret.
-        editingBuffer.setSelection(coerceIn2, coerceIn2);
+        editingBuffer.setSelection(caret, caret);
     }
 
     @Override

@@ -17,16 +17,16 @@ public final class SetSelectionCommand implements EditCommand
     public final void apply(final EditingBuffer editingBuffer) {
         final int start = this.start;
         final int length = editingBuffer.content.length();
-        final int coerceIn = j2.a_2.x(start, 0, length);
+        final int boundedStart = j2.a_2.x(start, 0, length);
         final int end = this.end;
-        final int coerceIn2 = j2.a_2.x(end, 0, editingBuffer.content.length());
+        final int boundedEnd = j2.a_2.x(end, 0, editingBuffer.content.length());
         // The smaller bound is always passed first, so start 8 and end 3 select 3 to 8. Equal
         // bounds take the else branch and give the same result.
-        if (coerceIn < coerceIn2) {
-            editingBuffer.setSelection(coerceIn, coerceIn2);
+        if (boundedStart < boundedEnd) {
+            editingBuffer.setSelection(boundedStart, boundedEnd);
         }
         else {
-            editingBuffer.setSelection(coerceIn2, coerceIn);
+            editingBuffer.setSelection(boundedEnd, boundedStart);
         }
     }
 
