@@ -49,7 +49,7 @@ public final class MainActivity extends m_2 {
         int sdkInt = Build.VERSION.SDK_INT;
         // The splash screen has to be installed before super.onCreate
         z_2 splashScreen;
-        if (sdkInt >= 31) {
+        if (sdkInt >= Build.VERSION_CODES.S) {
             splashScreen = new c1.d_2(this);
         } else {
             splashScreen = new z_2(this);
@@ -73,11 +73,11 @@ public final class MainActivity extends m_2 {
         o_2 systemBars;
         // Versions are checked from highest to lowest, so each device gets the class for the
         // highest threshold it reaches.
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             systemBars = new r();
-        } else if (sdkInt >= 29) {
+        } else if (sdkInt >= Build.VERSION_CODES.Q) {
             systemBars = new q_2();
-        } else if (sdkInt >= 28) {
+        } else if (sdkInt >= Build.VERSION_CODES.P) {
             systemBars = new p_2();
         } else {
             systemBars = new o_2();

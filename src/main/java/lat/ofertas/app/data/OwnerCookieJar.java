@@ -31,14 +31,13 @@ public final class OwnerCookieJar implements l_2 {
 
     public OwnerCookieJar(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // Mode 0 is Context.MODE_PRIVATE.
-        this.prefs = context.getApplicationContext().getSharedPreferences(PREFS, 0);
+        this.prefs = context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     @Override
     public List<k_2> loadForRequest(q_2 url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        k_2 cookie = OwnerCookie.INSTANCE.cookieFor(this.prefs.getString(OwnerCookie.NAME, (String) null), this.prefs.getString(OWNER_HOST, (String) null), url.d);
+        k_2 cookie = OwnerCookie.INSTANCE.cookieFor(this.prefs.getString(OwnerCookie.NAME, null), this.prefs.getString(OWNER_HOST, null), url.d);
         // Returns at most one cookie, and only when url.d equals the stored host.
         return cookie == null ? u_2.d : AppHelpersKt.singletonListOf(cookie);
     }
