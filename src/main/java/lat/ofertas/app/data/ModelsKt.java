@@ -54,8 +54,7 @@ public final class ModelsKt {
         }
         // Mask 1024 (bit 10) makes the constructor use its default for the eleventh argument, so
         // the 0 passed there is ignored. saveCount is passed through, or 0 when null.
-        Product product = new Product(name, currentPriceValue, originalPriceValue, discountValue, savingsValue, url, imageUrl, store, (String) null, trendingProductDto.getSlug(), 0, trendingProductDto.getSaveCount() != null ? trendingProductDto.getSaveCount().intValue() : 0);
-        return product;
+        return new Product(name, currentPriceValue, originalPriceValue, discountValue, savingsValue, url, imageUrl, store, (String) null, trendingProductDto.getSlug(), 0, trendingProductDto.getSaveCount() != null ? trendingProductDto.getSaveCount().intValue() : 0);
     }
 
     /**
@@ -88,8 +87,7 @@ public final class ModelsKt {
                 } else {
                     color = null;
                 }
-                Store store = new Store(id, displayName, logo, color);
-                return store;
+                return new Store(id, displayName, logo, color);
             }
         }
         return null;
@@ -191,8 +189,7 @@ public final class ModelsKt {
         if (pointCount == null) {
             pointCount = Integer.valueOf(pricePoints.size());
         }
-        PriceHistory priceHistory = new PriceHistory(pricePoints, minValue, maxValue, currentValue, lowest, pointCount.intValue());
-        return priceHistory;
+        return new PriceHistory(pricePoints, minValue, maxValue, currentValue, lowest, pointCount.intValue());
     }
 
     /**
@@ -298,7 +295,6 @@ public final class ModelsKt {
         }
         // Mask 2048 (bit 11) leaves only the twelfth argument at its default. Branch count is
         // passed through, or 0 when null.
-        Product product = new Product(name, currentPriceValue, originalPriceValue, discountValue, savingsValue, url, imageUrl, storeName, brand, productDto.getSlug(), productDto.getBranchCount() != null ? productDto.getBranchCount().intValue() : 0, 0);
-        return product;
+        return new Product(name, currentPriceValue, originalPriceValue, discountValue, savingsValue, url, imageUrl, storeName, brand, productDto.getSlug(), productDto.getBranchCount() != null ? productDto.getBranchCount().intValue() : 0, 0);
     }
 }
