@@ -33,8 +33,8 @@ public final class LabeledComposable implements e_2 {
     }
 
     @Override // p3.e_2
-    public final Object j(Object obj, Object obj2) {
-        FormComposablesKt.topBar(this.modifier, this.label, this.enabled, this.content, this.weight, (p_2) obj, d_2.V(this.flags | 1), this.changedFlags);
+    public final Object j(Object composerArg, Object changedArg) {
+        FormComposablesKt.topBar(this.modifier, this.label, this.enabled, this.content, this.weight, (p_2) composerArg, d_2.V(this.flags | 1), this.changedFlags);
         return Unit.INSTANCE;
     }
 }

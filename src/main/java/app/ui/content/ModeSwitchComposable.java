@@ -31,16 +31,16 @@ public final class ModeSwitchComposable implements e_2 {
     }
 
     @Override // p3.e_2
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                p_2 composer = (p_2) obj;
-                ((Number) obj2).intValue();
+                p_2 composer = (p_2) composerArg;
+                ((Number) changedArg).intValue();
                 ErrorComposablesKt.ErrorContent(this.enabled, (a_2) this.content, composer, d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
-                ((Number) obj2).getClass();
+                p_2 composer2 = (p_2) composerArg;
+                ((Number) changedArg).getClass();
                 ThemeKt.AppTheme(this.enabled, (Q.a_2) this.content, composer2, d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
         }

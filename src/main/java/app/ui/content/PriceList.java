@@ -32,9 +32,9 @@ public final class PriceList implements c_2 {
     public final int mode;
     public final List points;
 
-    public PriceList(List list, int mode) {
+    public PriceList(List points, int mode) {
         this.mode = mode;
-        this.points = list;
+        this.points = points;
     }
 
     /**
@@ -45,10 +45,10 @@ public final class PriceList implements c_2 {
     }
 
     @Override // p3.c_2
-    public final Object k(Object obj) {
+    public final Object k(Object scopeArg) {
         switch (this.mode) {
             case 0:
-                d_2 drawScope = (d_2) obj;
+                d_2 drawScope = (d_2) scopeArg;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 List points = this.points;
                 // Fewer than two points draws nothing, which also keeps stepX from dividing by
@@ -106,7 +106,7 @@ public final class PriceList implements c_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                u.h_2 lazyListScope = (u.h_2) obj;
+                u.h_2 lazyListScope = (u.h_2) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ItemLambda itemLambda = new ItemLambda(10);
                 List points2 = this.points;
@@ -114,7 +114,7 @@ public final class PriceList implements c_2 {
                 return Unit.INSTANCE;
             // Any mode other than 0 and 1 takes this branch.
             default:
-                u.h_2 lazyListScope2 = (u.h_2) obj;
+                u.h_2 lazyListScope2 = (u.h_2) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 ItemLambda itemLambda2 = new ItemLambda(23);
                 List points3 = this.points;

@@ -37,9 +37,9 @@ public final class ProductCard implements e_2 {
     }
 
     @Override // p3.e_2
-    public final Object j(Object obj, Object obj2) {
-        ((Number) obj2).getClass();
-        SectionComposablesKt.ProductInfo(this.product, this.title, this.subtitle, this.onPrimaryClick, this.onSecondaryClick, this.selected, (p_2) obj, d_2.V(this.changedFlags | 1), this.flags);
+    public final Object j(Object composerArg, Object changedArg) {
+        ((Number) changedArg).getClass();
+        SectionComposablesKt.ProductInfo(this.product, this.title, this.subtitle, this.onPrimaryClick, this.onSecondaryClick, this.selected, (p_2) composerArg, d_2.V(this.changedFlags | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

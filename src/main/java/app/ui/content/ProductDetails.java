@@ -51,9 +51,9 @@ public final class ProductDetails implements e_2 {
     }
 
     @Override // p3.e_2
-    public final Object j(Object obj, Object obj2) {
-        ((Number) obj2).getClass();
-        AppUtils.productDetailSheet(this.product, this.storeName, this.storeLogo, this.history, this.related, this.coupons, this.onShowCoupons, this.onOpenStore, this.onSelectRelated, this.onBuy, this.onDismiss, (p_2) obj, d_2.V(this.changedFlags | 1), d_2.V(this.defaultFlags));
+    public final Object j(Object composerArg, Object changedArg) {
+        ((Number) changedArg).getClass();
+        AppUtils.productDetailSheet(this.product, this.storeName, this.storeLogo, this.history, this.related, this.coupons, this.onShowCoupons, this.onOpenStore, this.onSelectRelated, this.onBuy, this.onDismiss, (p_2) composerArg, d_2.V(this.changedFlags | 1), d_2.V(this.defaultFlags));
         return Unit.INSTANCE;
     }
 }

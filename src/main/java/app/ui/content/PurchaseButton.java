@@ -21,10 +21,10 @@ public final class PurchaseButton implements p3.f_2 {
     public static final PurchaseButton INSTANCE = new PurchaseButton();
 
     @Override // p3.f_2
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        e0_2 buttonScope = (e0_2) obj;
-        p_2 composer = (p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        e0_2 buttonScope = (e0_2) scopeArg;
+        p_2 composer = (p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();

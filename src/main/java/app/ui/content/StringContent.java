@@ -28,10 +28,10 @@ public final class StringContent implements e_2 {
     }
 
     @Override // p3.e_2
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        p_2 composer = (p_2) obj;
-        ((Number) obj2).intValue();
+        p_2 composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
         switch (mode) {
             case 0:
                 int changed = d_2.V(this.flags | 1);

@@ -55,17 +55,17 @@ public final class SwitchableComposable implements e_2 {
     }
 
     @Override // p3.e_2
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                p_2 composer = (p_2) obj;
-                ((Number) obj2).intValue();
+                p_2 composer = (p_2) composerArg;
+                ((Number) changedArg).intValue();
                 StoreHeader.NavigationItem((NavTab) this.first, (b_2) this.third, (String) this.fourth, (NavTab) this.second, (c_2) this.fifth, composer, d_2.V(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // Only mode 1 reaches this branch, because the constructors set no other value.
             default:
-                p_2 composer2 = (p_2) obj;
-                ((Number) obj2).intValue();
+                p_2 composer2 = (p_2) composerArg;
+                ((Number) changedArg).intValue();
                 AppHelpersKt.AppUpdateDialog((UpdateManifest) this.first, (UpdateState) this.second, (kotlin.jvm.functions.Function0) this.third,
                         (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, composer2, d_2.V(this.changedFlags | 1));
                 return Unit.INSTANCE;

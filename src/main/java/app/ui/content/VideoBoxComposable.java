@@ -37,10 +37,10 @@ public final class VideoBoxComposable implements f_2 {
     }
 
     @Override // p3.f_2
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        s_2 boxWithConstraintsScope = (s_2) obj;
-        p_2 composer = (p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        s_2 boxWithConstraintsScope = (s_2) scopeArg;
+        p_2 composer = (p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         int changedFlags = (intValue & 6) == 0 ? intValue | (composer.f(boxWithConstraintsScope) ? 4 : 2) : intValue;
         if ((changedFlags & 19) == 18 && composer.x()) {

@@ -31,8 +31,8 @@ public final class VideoSurfaceFactory implements c_2 {
     }
 
     @Override // p3.c_2
-    public final Object k(Object obj) {
-        Context context = (Context) obj;
+    public final Object k(Object contextArg) {
+        Context context = (Context) contextArg;
         Intrinsics.checkNotNullParameter(context, "ctx");
         TextureView textureView = new TextureView(context);
         // Each view gets its own holder, so each handler tracks and releases only its own Surface.
