@@ -21,10 +21,10 @@ public final class CouponContent implements p3.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        int i = this.kind;
+        int kind = this.kind;
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        switch (i) {
+        switch (kind) {
             case 0:
                 Coupon coupon = this.coupon;
                 int changed = I.d_2.V(this.changedFlags | 1);

@@ -26,9 +26,7 @@ public final class LabeledItemContent implements p3.e_2 {
         ((Integer) changedArg).getClass();
         // The changed argument must be a non-null Integer, but only the stored flags are used.
         int changed = I.d_2.V(this.changedFlags | 1);
-        float f = this.size;
-        int i = this.flags;
-        FormComposablesKt.searchBar(this.label, this.onValueChanged, this.onPrimaryAction, this.onSecondaryAction, this.caption, f, composer, changed, i);
+        FormComposablesKt.searchBar(this.label, this.onValueChanged, this.onPrimaryAction, this.onSecondaryAction, this.caption, this.size, composer, changed, this.flags);
         return Unit.INSTANCE;
     }
 

@@ -50,8 +50,7 @@ public final class PlayerLoopJob extends j3.i_2 implements p3.e_2 {
         // Creates a new job and runs invokeSuspend on it directly. Unit is returned whether or not
         // setLooping succeeded.
         PlayerLoopJob playerLoopJob = (PlayerLoopJob) create((z3.w_2) scopeArg, (h3.d_2) continuationArg);
-        Unit unit = Unit.INSTANCE;
-        playerLoopJob.invokeSuspend(unit);
-        return unit;
+        playerLoopJob.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class ProductHeaderContent implements p3.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        int i = this.kind;
+        int kind = this.kind;
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        switch (i) {
+        switch (kind) {
             case 0:
                 // Kind 0 expects a Product, the store's name and logo URL, and the store's click
                 // callback.

@@ -24,10 +24,10 @@ public final class SectionContent implements p3.e_2 {
     // Recomposes the section picked by kind with the captured payload
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        int i = this.kind;
+        int kind = this.kind;
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        switch (i) {
+        switch (kind) {
             case 0:
                 // The payload must be the type this kind expects, or the cast throws
                 // ClassCastException.

@@ -23,8 +23,7 @@ public final class TextActionContent implements p3.e_2 {
         // The changed argument is only cast to Integer; its value is ignored in favour of
         // changedFlags with bit 0 set.
         int changed = I.d_2.V(this.changedFlags | 1);
-        int i = this.flags;
-        WishlistComposablesKt.couponBanner(this.label, this.onClick, this.size, composer, changed, i);
+        WishlistComposablesKt.couponBanner(this.label, this.onClick, this.size, composer, changed, this.flags);
         return Unit.INSTANCE;
     }
 

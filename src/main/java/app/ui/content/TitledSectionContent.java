@@ -25,9 +25,7 @@ public final class TitledSectionContent implements p3.e_2 {
         ((Integer) changedArg).getClass();
         // The incoming changed value is never read.
         int changed = I.d_2.V(this.changedFlags | 1);
-        U.o_2 modifier = this.modifier;
-        int i = this.flags;
-        StoreHeader.Header(this.title, this.subtitle, this.caption, this.onAction, modifier, composer, changed, i);
+        StoreHeader.Header(this.title, this.subtitle, this.caption, this.onAction, this.modifier, composer, changed, this.flags);
         return Unit.INSTANCE;
     }
 
