@@ -32,8 +32,8 @@ public final class InstallButtonContent implements p3.f_2 {
             long tint = t_2.c;
             F.B_2.a(painter, null, androidx.compose.foundation.layout.c_2.i(U.l_2.a, 18), tint, composer, 3504, 0);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(8));
-            String string = this.isUpdate ? "Instalar la actualización" : "Descargar e instalar";
-            F.k1_2.b(string, null, 0L, AppUtils.sp(15), null, H0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            String label = this.isUpdate ? "Instalar la actualización" : "Descargar e instalar";
+            F.k1_2.b(label, null, 0L, AppUtils.sp(15), null, H0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
         return Unit.INSTANCE;
     }

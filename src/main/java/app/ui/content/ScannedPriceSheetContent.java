@@ -79,21 +79,21 @@ public final class ScannedPriceSheetContent implements p3.f_2 {
             }
             composer.p(false);
             composer.Q(581664856);
-            List list = this.historyItems;
+            List historyItems = this.historyItems;
             // An empty list draws nothing, not even the spacer.
-            if (!list.isEmpty()) {
-                AppUtils.relatedProducts(list, this.onHistoryClick, composer, 0);
+            if (!historyItems.isEmpty()) {
+                AppUtils.relatedProducts(historyItems, this.onHistoryClick, composer, 0);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 18));
             }
             composer.p(false);
             composer.Q(581684350);
-            List list2 = this.coupons;
-            if (!list2.isEmpty()) {
+            List coupons = this.coupons;
+            if (!coupons.isEmpty()) {
                 // Unlike the other sections, this spacer comes before its content.
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 18));
                 composer.Q(581687707);
                 // Only the first three coupons are shown
-                Iterator it = e3.l_2.t0(list2, 3).iterator();
+                Iterator it = e3.l_2.t0(coupons, 3).iterator();
                 while (it.hasNext()) {
                     AppUtils.couponCard((Coupon) it.next(), composer, 0);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
@@ -101,27 +101,27 @@ public final class ScannedPriceSheetContent implements p3.f_2 {
                 composer.p(false);
                 // This is the count of hidden coupons. Five coupons give 2, shown as "y 2 cupones
                 // más"; four give the singular; three or fewer show no link.
-                int size = list2.size() - 3;
-                if (size > 0) {
+                int hiddenCount = coupons.size() - 3;
+                if (hiddenCount > 0) {
                     y3.e_2 style = L3.G_2.a;
-                    String string = size == 1 ? "y 1 cupón más" : C.j_2.f(size, "y ", " cupones más");
+                    String moreCouponsText = hiddenCount == 1 ? "y 1 cupón más" : C.j_2.f(hiddenCount, "y ", " cupones más");
                     long fontSize = AppUtils.sp(13);
                     H0.k_2 fontWeight = H0.k_2.i;
                     long linkColor = AppDimens.LinkColor;
                     U.o_2 clipped = a.a_2.w(modifier, y.e_2.a(8.0f));
                     composer.Q(581706698);
-                    p3.a_2 actionFunction = this.onCouponsClick;
-                    boolean changed = composer.f(actionFunction);
+                    p3.a_2 onCouponsClick = this.onCouponsClick;
+                    boolean changed = composer.f(onCouponsClick);
                     Object remembered = composer.G();
-                    // A new InvokeAction is stored only when f(actionFunction) is true or G()
+                    // A new InvokeAction is stored only when f(onCouponsClick) is true or G()
                     // returns I.l_2.a; otherwise the stored one is reused.
                     if (changed || remembered == I.l_2.a) {
-                        remembered = new InvokeAction(actionFunction, 0);
+                        remembered = new InvokeAction(onCouponsClick, 0);
                         composer.a0(remembered);
                     }
                     p3.a_2 onClick = (p3.a_2) remembered;
                     composer.p(false);
-                    F.k1_2.b(string, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7), 0.0f, 4, 1), linkColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+                    F.k1_2.b(moreCouponsText, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7), 0.0f, 4, 1), linkColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 }
             }

@@ -35,12 +35,12 @@ public final class UpdateSheetContent implements p3.f_2 {
     public final p3.a_2 onDismiss;
     public final p3.a_2 onLater;
 
-    public UpdateSheetContent(UpdateManifest updateManifest, UpdateState updateState, p3.a_2 actionFunction, p3.a_2 actionFunction2, p3.a_2 actionFunction3) {
+    public UpdateSheetContent(UpdateManifest updateManifest, UpdateState updateState, p3.a_2 onInstall, p3.a_2 onDismiss, p3.a_2 onLater) {
         this.info = updateManifest;
         this.state = updateState;
-        this.onInstall = actionFunction;
-        this.onDismiss = actionFunction2;
-        this.onLater = actionFunction3;
+        this.onInstall = onInstall;
+        this.onDismiss = onDismiss;
+        this.onLater = onLater;
     }
 
     @Override
@@ -56,11 +56,11 @@ public final class UpdateSheetContent implements p3.f_2 {
             composer.L();
         } else {
             U.l_2 modifierCompanion = U.l_2.a;
-            U.o_2 p = androidx.compose.foundation.layout.a_2.l(t.c_2.i(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AppDimens.horizontalPadding, 0.0f, 2)), 0.0f, 0.0f, 0.0f, 24, 7);
+            U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(t.c_2.i(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AppDimens.horizontalPadding, 0.0f, 2)), 0.0f, 0.0f, 0.0f, 24, 7);
             t.v_2 rowPolicy = t.t_2.a(t.j_2.c, U.b_2.p, composer, 0);
             int keyHash = composer.P;
             n0_2 compositionContext = composer.m();
-            U.o_2 materialize = U.a_2.d(composer, p);
+            U.o_2 materialize = U.a_2.d(composer, columnModifier);
             t0.i_2 nodeInitializer = t0.j_2.b;
             // Every composer.U() block below uses the same order: l(nodeInitializer) or d0(), then
             // the four nodeSetter writes. Each block is closed by a later composer.p(true), so
@@ -147,9 +147,9 @@ public final class UpdateSheetContent implements p3.f_2 {
             // This group is closed by p(false) after the if, so it opens and closes whether or not
             // the notes block is emitted.
             composer.Q(1182203354);
-            String str = this.info.notes;
+            String notes = this.info.notes;
             // The 14 spacer and the notes box are emitted only when y3.g.x(notes) is false.
-            if (!y3.g.x(str)) {
+            if (!y3.g.x(notes)) {
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14));
                 H_2 rowPolicy3 = t.o_2.e(U.b_2.d, false);
                 int keyHash5 = composer.P;
@@ -167,7 +167,7 @@ public final class UpdateSheetContent implements p3.f_2 {
                     C.j_2.r(keyHash5, composer, keyHash5, nodeSetter3);
                 }
                 I.d_2.R(composer, materialize5, nodeSetter4);
-                k1_2.b(str, null, AppDimens.onSurface, u2.b_2.N(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                k1_2.b(notes, null, AppDimens.onSurface, u2.b_2.N(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.p(true);
             }
             composer.p(false);
@@ -226,21 +226,21 @@ public final class UpdateSheetContent implements p3.f_2 {
             // The bitwise | makes every composer.g/f call run on each pass. A short-circuit ||
             // would skip the later calls once an earlier one returned true.
             boolean changed2 = composer.g(ready);
-            p3.a_2 actionFunction = this.onInstall;
-            boolean changed3 = composer.f(actionFunction) | changed2;
-            p3.a_2 actionFunction2 = this.onDismiss;
-            boolean changed4 = changed3 | composer.f(actionFunction2);
+            p3.a_2 onInstall = this.onInstall;
+            boolean changed3 = composer.f(onInstall) | changed2;
+            p3.a_2 onDismiss = this.onDismiss;
+            boolean changed4 = changed3 | composer.f(onDismiss);
             Object rememberedValue2 = composer.G();
             // The click action is rebuilt when ready, onInstall or onDismiss changes, or nothing
             // is stored yet.
             if (changed4 || rememberedValue2 == emptyValue) {
-                rememberedValue2 = new IntroStateSetter(1, actionFunction, actionFunction2, ready);
+                rememberedValue2 = new IntroStateSetter(1, onInstall, onDismiss, ready);
                 composer.a0(rememberedValue2);
             }
-            p3.a_2 actionFunction3 = (p3.a_2) rememberedValue2;
+            p3.a_2 onClick = (p3.a_2) rememberedValue2;
             composer.p(false);
             // The button's third argument is notDownloading. Its content lambda receives ready.
-            F.G_2.a(actionFunction3, height, notDownloading, buttonShape, buttonColors, null, null, null, null, Q.f_2.b(673100740, new InstallButtonContent(ready), composer), composer, 805306416, 480);
+            F.G_2.a(onClick, height, notDownloading, buttonShape, buttonColors, null, null, null, null, Q.f_2.b(673100740, new InstallButtonContent(ready), composer), composer, 805306416, 480);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
             // "Ahora no" calls onLater when tapped. It is not routed through the cached
             // IntroStateSetter.

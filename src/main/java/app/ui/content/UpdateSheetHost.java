@@ -17,13 +17,13 @@ public final class UpdateSheetHost implements p3.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public UpdateSheetHost(int progress, U.o_2 modifier, float elevation, boolean enabled, p3.a_2 actionFunction, p3.a_2 actionFunction2, int changedFlags, int defaultFlags) {
+    public UpdateSheetHost(int progress, U.o_2 modifier, float elevation, boolean enabled, p3.a_2 onClick, p3.a_2 onClose, int changedFlags, int defaultFlags) {
         this.progress = progress;
         this.modifier = modifier;
         this.elevation = elevation;
         this.enabled = enabled;
-        this.onClick = actionFunction;
-        this.onClose = actionFunction2;
+        this.onClick = onClick;
+        this.onClose = onClose;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
