@@ -26,7 +26,7 @@ public final class CatalogLoadAction implements p3.Function0 {
                 return Unit.INSTANCE;
             case 1:
                 // Passes null, the same value StoreSelectAction sends for "all".
-                this.catalog.selectStore((String) null);
+                this.catalog.selectCategory(null);
                 return Unit.INSTANCE;
             default:
                 CatalogViewModel catalogViewModel2 = this.catalog;

@@ -220,11 +220,11 @@ public abstract class ProductScreensKt {
             }
             c0_2 state$delegate = I.d_2.u(viewModel.state, composer);
             // Read below as a map from a product's store id to its Store.
-            c0_2 selectedStore$delegate = I.d_2.u(viewModel.sortOrderFlow, composer);
-            c0_2 filter$delegate = I.d_2.u(viewModel.filterFlow, composer);
+            c0_2 storeMeta$delegate = I.d_2.u(viewModel.storeMetaFlow, composer);
+            c0_2 stores$delegate = I.d_2.u(viewModel.storesFlow, composer);
             c0_2 storeCatalogState$delegate = I.d_2.u(viewModel.storeCatalogStateFlow, composer);
             W0_2 priceHistoryState$delegate = I.d_2.u(viewModel.priceHistoryStateFlow, composer);
-            W0_2 priceAlertFilter$delegate = I.d_2.u(viewModel.priceAlertFilterFlow, composer);
+            W0_2 relatedProducts$delegate = I.d_2.u(viewModel.relatedProductsFlow, composer);
             composer.Q(-667457701);
             Object remembered$iv$iv9 = composer.G();
             if (remembered$iv$iv9 == companion) {
@@ -263,7 +263,7 @@ public abstract class ProductScreensKt {
             if (productsOrEmpty == null) {
                 productsOrEmpty = emptyList;
             }
-            String selectedCategoryId = (String) viewModel._storeFilter.getValue();
+            String selectedCategoryId = (String) viewModel._selectedCategory.getValue();
             List filtered$iv;
             // With no category selected, the unfiltered list is passed on unchanged.
             if (selectedCategoryId == null) {
@@ -432,7 +432,7 @@ public abstract class ProductScreensKt {
             composer.p(false);
             TabContentLambda homeContent = new TabContentLambda(message, viewModel, productsOrEmpty, success, filtered$iv, selectedCategoryId,
                     categoryLabel, updateBannerLabel, scope, updateManager, state$delegate, loading$delegate,
-                    showNotifications$delegate, selectedStore$delegate, searchQuery$delegate, mode$delegate,
+                    showNotifications$delegate, storeMeta$delegate, searchQuery$delegate, mode$delegate,
                     selectedProductSlug, overlay$delegate, showCoupons$delegate, showHelp$delegate);
             WishlistComposablesKt.animatedContent(currentMode, fillMaxSize, tabTransition, null, "pesta\u00f1a", null,
                     Q.f_2.b(-1910830960, homeContent, composer), composer, 1597872);
@@ -486,7 +486,7 @@ public abstract class ProductScreensKt {
             // The overlay content is keyed on the Overlay value. A null value is one of the states
             // the transition animates to and from.
             WishlistComposablesKt.animatedContent(overlay, fillMaxSize, overlayTransition, null, "overlay", null,
-                    Q.f_2.b(-641931346, new StoreListContent(viewModel, selectedStore$delegate, filter$delegate, overlay$delegate,
+                    Q.f_2.b(-641931346, new StoreListContent(viewModel, storeMeta$delegate, stores$delegate, overlay$delegate,
                             storeCatalogState$delegate, selectedProductSlug, wishlistStateFlow$delegate), composer), composer, 1597872);
             composer.p(true);
             Product selectedProduct = (Product) selectedProductSlug.getValue();
@@ -494,12 +494,12 @@ public abstract class ProductScreensKt {
             if (selectedProduct != null) {
                 // The store label and logo are null when the product's store id is missing from
                 // the map.
-                Store store = (Store) ((Map) selectedStore$delegate.getValue()).get(selectedProduct.getStore());
+                Store store = (Store) ((Map) storeMeta$delegate.getValue()).get(selectedProduct.getStore());
                 String storeLabel = store != null ? store.getLabel() : null;
-                Store store1 = (Store) ((Map) selectedStore$delegate.getValue()).get(selectedProduct.getStore());
+                Store store1 = (Store) ((Map) storeMeta$delegate.getValue()).get(selectedProduct.getStore());
                 String storeLogo = store1 != null ? store1.getLogo() : null;
                 PriceHistory priceHistory = (PriceHistory) priceHistoryState$delegate.getValue();
-                List priceAlerts = (List) priceAlertFilter$delegate.getValue();
+                List relatedProducts = (List) relatedProducts$delegate.getValue();
                 List storeCoupons = (List) ((Map) storeListStateFlow$delegate.getValue()).get(selectedProduct.getStore());
                 // A store with no entry in the coupon map shows an empty coupon list rather than
                 // null.
@@ -546,7 +546,7 @@ public abstract class ProductScreensKt {
                 }
                 p3.a_2 onDismissProduct = (p3.a_2) value$iv14;
                 composer.p(false);
-                AppUtils.productDetailSheet(selectedProduct, storeLabel, storeLogo, priceHistory, priceAlerts, productCoupons,
+                AppUtils.productDetailSheet(selectedProduct, storeLabel, storeLogo, priceHistory, relatedProducts, productCoupons,
                         onShowCoupons, onOpenStore, onProductAction, onContextAction, onDismissProduct, composer, 0, 6);
             }
             composer.p(false);

@@ -26,27 +26,27 @@ import wishlist.WishlistScreenKt;
 
 // Animated content that shows the store list, a single store's catalog or the wishlist.
 public final class StoreListContent implements p3.g {
-  public final CatalogViewModel navigator;
+  public final CatalogViewModel viewModel;
 
   public final c0_2 storeMetaState;
 
   public final c0_2 storeCountState;
 
-  public final c0_2 selectedStoreState;
+  public final c0_2 overlayState;
 
   public final c0_2 catalogState;
 
-  public final c0_2 wishlistSelection;
+  public final c0_2 selectedProduct;
 
   public final c0_2 wishlistState;
 
-  public StoreListContent(CatalogViewModel navigator, c0_2 storeMetaState, c0_2 storeCountState, c0_2 selectedStoreState, c0_2 catalogState, c0_2 wishlistSelection, c0_2 wishlistState) {
-    this.navigator = navigator;
+  public StoreListContent(CatalogViewModel viewModel, c0_2 storeMetaState, c0_2 storeCountState, c0_2 overlayState, c0_2 catalogState, c0_2 selectedProduct, c0_2 wishlistState) {
+    this.viewModel = viewModel;
     this.storeMetaState = storeMetaState;
     this.storeCountState = storeCountState;
-    this.selectedStoreState = selectedStoreState;
+    this.overlayState = overlayState;
     this.catalogState = catalogState;
-    this.wishlistSelection = wishlistSelection;
+    this.selectedProduct = selectedProduct;
     this.wishlistState = wishlistState;
   }
 
@@ -69,8 +69,8 @@ public final class StoreListContent implements p3.g {
       boolean showAll = selection.equals(AllSelection.INSTANCE);
       U.e_2 alignment = U.b_2.p;
       W_2 empty = I.l_2.a;
-      c0_2 selectedStore = this.selectedStoreState;
-      CatalogViewModel navigator = this.navigator;
+      c0_2 overlay = this.overlayState;
+      CatalogViewModel viewModel = this.viewModel;
       d2.f_2 shape = b0.J_2.a_3;
       String logo = null;
       W0_2 storeMeta = this.storeMetaState;
@@ -137,13 +137,13 @@ public final class StoreListContent implements p3.g {
         // above.
         List sortedEntries = e3.l_2.s0(entries, new CompositeComparator(order, 0));
         composer.Q(840145408);
-        // Each remembered callback is rebuilt only when the navigator changes or nothing is
-        // remembered yet. A new selectedStore or wishlistSelection state alone keeps the earlier
+        // Each remembered callback is rebuilt only when the viewModel changes or nothing is
+        // remembered yet. A new overlay or selectedProduct state alone keeps the earlier
         // callback.
-        boolean navigatorChanged = composer.h(navigator);
+        boolean viewModelChanged = composer.h(viewModel);
         Object remembered = composer.G();
-        if (navigatorChanged || remembered == empty) {
-          remembered = new StoreCatalogAction(navigator, selectedStore, 2);
+        if (viewModelChanged || remembered == empty) {
+          remembered = new StoreCatalogAction(viewModel, overlay, 2);
           composer.a0(remembered);
         }
 
@@ -152,10 +152,10 @@ public final class StoreListContent implements p3.g {
         // when adding callbacks.
         composer.p(false);
         composer.Q(840147177);
-        boolean navigatorChanged2 = composer.h(navigator);
+        boolean viewModelChanged2 = composer.h(viewModel);
         Object remembered2 = composer.G();
-        if (navigatorChanged2 || remembered2 == empty) {
-          remembered2 = new StoreSelectAction(navigator, selectedStore, 4);
+        if (viewModelChanged2 || remembered2 == empty) {
+          remembered2 = new StoreSelectAction(viewModel, overlay, 4);
           composer.a0(remembered2);
         }
 
@@ -210,20 +210,20 @@ public final class StoreListContent implements p3.g {
 
         StoreCatalogState catalog = (StoreCatalogState) this.catalogState.getValue();
         composer.Q(840167616);
-        boolean navigatorChanged = composer.h(navigator);
+        boolean viewModelChanged = composer.h(viewModel);
         Object remembered = composer.G();
-        if (navigatorChanged || remembered == empty) {
-          remembered = new StoreCatalogAction(navigator, selectedStore, 3);
+        if (viewModelChanged || remembered == empty) {
+          remembered = new StoreCatalogAction(viewModel, overlay, 3);
           composer.a0(remembered);
         }
 
         p3.a_2 onNavigate = (p3.a_2) remembered;
         composer.p(false);
         composer.Q(840169435);
-        boolean navigatorChanged2 = composer.h(navigator);
+        boolean viewModelChanged2 = composer.h(viewModel);
         Object remembered2 = composer.G();
-        if (navigatorChanged2 || remembered2 == empty) {
-          remembered2 = new OpenProductRef(navigator, this.wishlistSelection, 2);
+        if (viewModelChanged2 || remembered2 == empty) {
+          remembered2 = new OpenProductRef(viewModel, this.selectedProduct, 2);
           composer.a0(remembered2);
         }
 
@@ -298,20 +298,20 @@ public final class StoreListContent implements p3.g {
 
         String errorMessage = error != null ? error.getMessage() : null;
         composer.Q(840197675);
-        boolean navigatorChanged = composer.h(navigator);
+        boolean viewModelChanged = composer.h(viewModel);
         Object remembered = composer.G();
-        if (navigatorChanged || remembered == empty) {
-          remembered = new CatalogLoadAction(navigator, 2);
+        if (viewModelChanged || remembered == empty) {
+          remembered = new CatalogLoadAction(viewModel, 2);
           composer.a0(remembered);
         }
 
         p3.a_2 onWishlistAction = (p3.a_2) remembered;
         composer.p(false);
         composer.Q(840199584);
-        boolean navigatorChanged2 = composer.h(navigator);
+        boolean viewModelChanged2 = composer.h(viewModel);
         Object remembered2 = composer.G();
-        if (navigatorChanged2 || remembered2 == empty) {
-          remembered2 = new StoreCatalogAction(navigator, selectedStore, 4);
+        if (viewModelChanged2 || remembered2 == empty) {
+          remembered2 = new StoreCatalogAction(viewModel, overlay, 4);
           composer.a0(remembered2);
         }
 

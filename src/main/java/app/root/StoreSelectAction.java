@@ -18,7 +18,7 @@ public final class StoreSelectAction implements p3.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String obj2 = null;
+        String categoryId = null;
         // The argument type depends on kind: a Product for 0, 1 and 3, a String for 2, and a
         // StoreEntry otherwise.
         switch (this.kind) {
@@ -31,15 +31,15 @@ public final class StoreSelectAction implements p3.Function1 {
                 ProductScreensKt.openStoreCatalog(this.catalog, this.tabState, product2.getStore());
                 return Unit.INSTANCE;
             case 2:
-                String str = (String) obj;
+                String chipId = (String) obj;
                 CatalogViewModel catalogViewModel = this.catalog;
                 // "all" becomes null, the same value CatalogLoadAction kind 1 passes to
-                // selectStore.
-                if (!str.equals("all")) {
-                    obj2 = str;
+                // selectCategory.
+                if (!chipId.equals("all")) {
+                    categoryId = chipId;
                 }
-                catalogViewModel.selectStore(obj2);
-                // Switches to SEARCH only after the store selection changes.
+                catalogViewModel.selectCategory(categoryId);
+                // Switches to SEARCH only after the category selection changes.
                 this.tabState.setValue(NavTab.SEARCH);
                 return Unit.INSTANCE;
             case 3:

@@ -36,7 +36,7 @@ public final class TabContentLambda implements p3.g {
         public final String headerTitle;
         public final String headerSubtitle;
         public final String subtitle;
-        public final CoroutineScope navigator;
+        public final CoroutineScope scope;
         public final UpdateManager updateManager;
         public final c0_2 uiState;
         public final c0_2 refreshingState;
@@ -49,7 +49,7 @@ public final class TabContentLambda implements p3.g {
         public final c0_2 screenState;
         public final c0_2 dialogState;
 
-        public TabContentLambda(String errorMessage, CatalogViewModel viewModel, List catalogList, UiState.Success successState, List headerList, String headerTitle, String headerSubtitle, String subtitle, CoroutineScope navigator, UpdateManager updateManager, c0_2 uiState, c0_2 refreshingState, c0_2 errorDetailsState, c0_2 mapState, c0_2 queryState, c0_2 selectionState, c0_2 productState, c0_2 storeState, c0_2 screenState, c0_2 dialogState) {
+        public TabContentLambda(String errorMessage, CatalogViewModel viewModel, List catalogList, UiState.Success successState, List headerList, String headerTitle, String headerSubtitle, String subtitle, CoroutineScope scope, UpdateManager updateManager, c0_2 uiState, c0_2 refreshingState, c0_2 errorDetailsState, c0_2 mapState, c0_2 queryState, c0_2 selectionState, c0_2 productState, c0_2 storeState, c0_2 screenState, c0_2 dialogState) {
             this.errorMessage = errorMessage;
             this.viewModel = viewModel;
             this.catalogList = catalogList;
@@ -58,7 +58,7 @@ public final class TabContentLambda implements p3.g {
             this.headerTitle = headerTitle;
             this.headerSubtitle = headerSubtitle;
             this.subtitle = subtitle;
-            this.navigator = navigator;
+            this.scope = scope;
             this.updateManager = updateManager;
             this.uiState = uiState;
             this.refreshingState = refreshingState;
@@ -125,7 +125,7 @@ public final class TabContentLambda implements p3.g {
                         composer.p(false);
                     } else {
                         composer.Q(335132326);
-                        List list = (List)this.viewModel._selectedFilter.getValue();
+                        List list = (List)this.viewModel._trending.getValue();
                         Map map = (Map)this.mapState.getValue();
                         // Without a success state, all three counts fall back to 0. minDiscount is
                         // still read from the view model. For example, with successState null and
@@ -135,7 +135,7 @@ public final class TabContentLambda implements p3.g {
                         int activeStores = this.successState != null ? this.successState.getActiveStores() : 0;
                         // The view model's value is unboxed through Number. A null value here
                         // throws NullPointerException.
-                        int minDiscount = ((Number)this.viewModel._visibleCount.getValue()).intValue();
+                        int minDiscount = ((Number)this.viewModel._couponCount.getValue()).intValue();
                         int maxDiscount = this.successState != null ? this.successState.getMaxDiscount() : 0;
                         String query = (String)this.queryState.getValue();
                         composer.Q(-127721088);
@@ -254,12 +254,12 @@ public final class TabContentLambda implements p3.g {
                     boolean vmChanged8 = composer.h(this.viewModel);
                     Object cached14 = composer.G();
                     if (vmChanged8 || cached14 == l_2.a) {
-                        // On the search tab the store selection is tied to selectionState. The
+                        // On the search tab the category selection is tied to selectionState. The
                         // catalog and store tabs tie it to storeState.
                         cached14 = new StoreSelectAction(this.viewModel, this.selectionState, 2);
                         composer.a0(cached14);
                     }
-                    p3.c_2 selectStore2 = (p3.c_2)cached14;
+                    p3.c_2 selectCategory = (p3.c_2)cached14;
                     composer.p(false);
                     composer.Q(-127678598);
                     boolean vmChanged9 = composer.h(this.viewModel);
@@ -271,7 +271,7 @@ public final class TabContentLambda implements p3.g {
                     composer.p(false);
                     // Missing success data gives a maximum discount of 0 here, the same fallback
                     // used on the other tabs.
-                    SearchScreen.searchHeader(query2, setQuery2, search2, (p3.a_2)cached13, selectStore2, (p3.a_2)cached15, ((Number)this.viewModel._visibleCount.getValue()).intValue(), this.successState != null ? this.successState.getMaxDiscount() : 0, composer, 3120);
+                    SearchScreen.searchHeader(query2, setQuery2, search2, (p3.a_2)cached13, selectCategory, (p3.a_2)cached15, ((Number)this.viewModel._couponCount.getValue()).intValue(), this.successState != null ? this.successState.getMaxDiscount() : 0, composer, 3120);
                     composer.p(false);
                     break;
                 case 2:
@@ -346,7 +346,7 @@ public final class TabContentLambda implements p3.g {
                         }
                         p3.Function0 loadCatalog = (p3.Function0)cached21;
                         composer.p(false);
-                        int minDiscount2 = ((Number)this.viewModel._visibleCount.getValue()).intValue();
+                        int minDiscount2 = ((Number)this.viewModel._couponCount.getValue()).intValue();
                         int maxDiscount2 = this.successState != null ? this.successState.getMaxDiscount() : 0;
                         composer.Q(-127628582);
                         boolean vmChanged14 = composer.h(this.viewModel);
@@ -414,14 +414,14 @@ public final class TabContentLambda implements p3.g {
                     }
                     composer.p(false);
                     composer.Q(-127608799);
-                    // This uses the non-short-circuit | so that composer.h runs for both navigator
+                    // This uses the non-short-circuit | so that composer.h runs for both scope
                     // and updateManager on every pass. With ||, the second call would be skipped
                     // whenever the first returned true, and the sequence of composer calls would
                     // then depend on which one changed.
-                    boolean launchChanged = composer.h(this.navigator) | composer.h(this.updateManager);
+                    boolean launchChanged = composer.h(this.scope) | composer.h(this.updateManager);
                     Object cached29 = composer.G();
                     if (launchChanged || cached29 == l_2.a) {
-                        cached29 = new CoroutineLaunchAction(this.navigator, this.updateManager, 1);
+                        cached29 = new CoroutineLaunchAction(this.scope, this.updateManager, 1);
                         composer.a0(cached29);
                     }
                     p3.a_2 launchAction = (p3.a_2)cached29;
