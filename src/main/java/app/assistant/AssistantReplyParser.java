@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class AssistantReplyParser {
 
     // Null when the configured value is blank or still wrapped in a quote.
-    public static final String configuredValue = y3.g.x("") || y3.n_2.l("", "\"", false) ? null : "";
+    public static final String appKey = y3.g.x("") || y3.n_2.l("", "\"", false) ? null : "";
 
-    public static final kotlin.Lazy defaultParser$delegate = kotlin.LazyKt.lazy(new ProviderLambda(1));
+    public static final kotlin.Lazy httpClient$delegate = kotlin.LazyKt.lazy(new ProviderLambda(1));
 
     /**
      * Throws JSONException only when json is not a JSON object. Missing strings read as "", missing

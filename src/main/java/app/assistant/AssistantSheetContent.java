@@ -70,43 +70,43 @@ public final class AssistantSheetContent implements ComposableFunction3 {
 
     public final OneArgFunction onSelectItem;
 
-    public final OneArgFunction onConfirm;
+    public final OneArgFunction onSearch;
 
-    public final ActionFunction onSubmit;
+    public final ActionFunction onDismiss;
 
-    public final MutableState history;
+    public final MutableState products;
 
-    public final MutableState answer;
+    public final MutableState turns;
 
     public final MutableState errorMessage;
 
-    public final SpeechRecognizerHolder sheetState;
+    public final SpeechRecognizerHolder recognizerHolder;
 
-    public final LaunchScope onAsk;
+    public final LaunchScope scope;
 
-    public final ComposableFunction2 onDismiss;
+    public final ComposableFunction2 send;
 
     public final MutableState inputText;
 
-    public final MutableState loading;
+    public final MutableState available;
 
-    public final MutableState expanded;
+    public final MutableState listening;
 
     public final MutableState sending;
 
-    public AssistantSheetContent(OneArgFunction onSelectItem, OneArgFunction onConfirm, ActionFunction onSubmit, MutableState history, MutableState answer, MutableState errorMessage, SpeechRecognizerHolder sheetState, LaunchScope onAsk, ComposableFunction2 onDismiss, MutableState inputText, MutableState loading, MutableState expanded, MutableState sending) {
+    public AssistantSheetContent(OneArgFunction onSelectItem, OneArgFunction onSearch, ActionFunction onDismiss, MutableState products, MutableState turns, MutableState errorMessage, SpeechRecognizerHolder recognizerHolder, LaunchScope scope, ComposableFunction2 send, MutableState inputText, MutableState available, MutableState listening, MutableState sending) {
         this.onSelectItem = onSelectItem;
-        this.onConfirm = onConfirm;
-        this.onSubmit = onSubmit;
-        this.history = history;
-        this.answer = answer;
-        this.errorMessage = errorMessage;
-        this.sheetState = sheetState;
-        this.onAsk = onAsk;
+        this.onSearch = onSearch;
         this.onDismiss = onDismiss;
+        this.products = products;
+        this.turns = turns;
+        this.errorMessage = errorMessage;
+        this.recognizerHolder = recognizerHolder;
+        this.scope = scope;
+        this.send = send;
         this.inputText = inputText;
-        this.loading = loading;
-        this.expanded = expanded;
+        this.available = available;
+        this.listening = listening;
         this.sending = sending;
     }
 
@@ -153,7 +153,7 @@ public final class AssistantSheetContent implements ComposableFunction3 {
             NodeSetter setModifier = NodeCompanion.SetModifier;
             Composables.set(composer, columnMaterialized, setModifier);
 
-            // Header row: title and subtitle, followed by the catalog button when there is history
+            // Header row: title and subtitle, followed by the catalog button when there are products
             Modifier headerModifier = c_2.c(companion, 1.0F);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             ArrangementSpec arrangementSpec = ArrangementCompanion.Start;
@@ -203,21 +203,21 @@ public final class AssistantSheetContent implements ComposableFunction3 {
             // A replaceable group wraps the conditional button so later remembered slots stay
             // aligned whether or not the button is present.
             composer.startReplaceableGroup(1175196806);
-            MutableState history = this.history;
-            boolean empty = ((List) history.getValue()).isEmpty();
+            MutableState products = this.products;
+            boolean empty = ((List) products.getValue()).isEmpty();
             EmptyMarker emptyMarker = ComposerEmptyKey.empty;
             if (!empty) {
                 composer.startReplaceableGroup(1175198929);
-                OneArgFunction oneArgFunction = this.onConfirm;
+                OneArgFunction oneArgFunction = this.onSearch;
                 boolean confirmChanged = composer.changed(oneArgFunction);
-                ActionFunction actionFunction = this.onSubmit;
-                // The click lambda is rebuilt only when onConfirm or onSubmit change, or on first
+                ActionFunction actionFunction = this.onDismiss;
+                // The click lambda is rebuilt only when onSearch or onDismiss change, or on first
                 // composition. History is passed as the state holder itself and is not part of the
                 // key.
                 boolean invalid = confirmChanged | composer.changed(actionFunction);
                 Object rememberedValue = composer.rememberedValue();
                 if (invalid || rememberedValue == emptyMarker) {
-                    rememberedValue = new ActionLambda(actionFunction, history, oneArgFunction, 0);
+                    rememberedValue = new ActionLambda(actionFunction, products, oneArgFunction, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ActionFunction onCatalogClick = (ActionFunction) rememberedValue;
@@ -242,10 +242,10 @@ public final class AssistantSheetContent implements ComposableFunction3 {
             OneArgFunction oneArgFunction2 = this.onSelectItem;
             boolean selectChanged = composer.changed(oneArgFunction2);
             Object rememberedValue2 = composer.rememberedValue();
-            // Rebuilt only when onSelectItem changes; answer and history are handed over as state
+            // Rebuilt only when onSelectItem changes; turns and products are handed over as state
             // holders, so their later values are not keys.
             if (selectChanged || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new ContentLambda(this.answer, history, oneArgFunction2, 0);
+                rememberedValue2 = new ContentLambda(this.turns, products, oneArgFunction2, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
             OneArgFunction listContent = (OneArgFunction) rememberedValue2;
@@ -298,36 +298,36 @@ public final class AssistantSheetContent implements ComposableFunction3 {
             float gap = 8;
             SpacerKt.spacer(composer, c_2.l(gap));
             composer.startReplaceableGroup(1175309633);
-            // The microphone button is shown only while `loading` holds true.
-            boolean showMicrophone = (Boolean) this.loading.getValue();
-            LaunchScope scope = this.onAsk;
-            ComposableFunction2 onDismiss = this.onDismiss;
+            // The microphone button is shown only while `available` holds true.
+            boolean showMicrophone = (Boolean) this.available.getValue();
+            LaunchScope scope = this.scope;
+            ComposableFunction2 send = this.send;
             MutableState sending = this.sending;
             if (showMicrophone) {
                 composer.startReplaceableGroup(1175311725);
-                SpeechRecognizerHolder speechRecognizerHolder = this.sheetState;
-                // Rebuilt when sheetState, onAsk or onDismiss change by instance; expanded,
+                SpeechRecognizerHolder speechRecognizerHolder = this.recognizerHolder;
+                // Rebuilt when recognizerHolder, scope or send change by instance; listening,
                 // inputText and errorMessage are not keys.
-                boolean invalid = composer.changedInstance(speechRecognizerHolder) | composer.changedInstance(scope) | composer.changedInstance(onDismiss);
+                boolean invalid = composer.changedInstance(speechRecognizerHolder) | composer.changedInstance(scope) | composer.changedInstance(send);
                 Object rememberedValue4 = composer.rememberedValue();
-                MutableState expanded = this.expanded;
+                MutableState listening = this.listening;
                 if (invalid || rememberedValue4 == emptyMarker) {
-                    rememberedValue4 = new ToggleListeningAction(speechRecognizerHolder, scope, expanded, onDismiss, inputText, this.errorMessage);
+                    rememberedValue4 = new ToggleListeningAction(speechRecognizerHolder, scope, listening, send, inputText, this.errorMessage);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 ActionFunction onMicrophoneClick = (ActionFunction) rememberedValue4;
                 composer.endGroup(false);
                 // The microphone stays disabled while a message is being sent.
-                ButtonKt.iconButton(onMicrophoneClick, null, !(Boolean) sending.getValue(), null, null, ComposableLambdaCompanion.composableLambda(-189803770, new ExpandedContentLambda(expanded, 0), composer), composer, 196608);
+                ButtonKt.iconButton(onMicrophoneClick, null, !(Boolean) sending.getValue(), null, null, ComposableLambdaCompanion.composableLambda(-189803770, new ExpandedContentLambda(listening, 0), composer), composer, 196608);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(1175356774);
-            // Rebuilt only when onAsk or onDismiss change; inputText is read through its state
+            // Rebuilt only when scope or send change; inputText is read through its state
             // holder.
-            boolean sendInvalid = composer.changedInstance(scope) | composer.changedInstance(onDismiss);
+            boolean sendInvalid = composer.changedInstance(scope) | composer.changedInstance(send);
             Object rememberedValue5 = composer.rememberedValue();
             if (sendInvalid || rememberedValue5 == emptyMarker) {
-                rememberedValue5 = new ActionLambda(scope, inputText, onDismiss, 1);
+                rememberedValue5 = new ActionLambda(scope, inputText, send, 1);
                 composer.updateRememberedValue(rememberedValue5);
             }
             ActionFunction onSend = (ActionFunction) rememberedValue5;

@@ -58,7 +58,7 @@ public final class SendChatMessage extends SuspendLambdaBase implements Composab
             // If the coroutine was resumed with a failure, this rethrows it before any request is
             // built.
             AppUtils.throwOnFailure(obj);
-            String appKey = AssistantReplyParser.configuredValue;
+            String appKey = AssistantReplyParser.appKey;
             // History is read once here, so turns added while the request runs are not included.
             List list = (List) this.history.getValue();
             String message = this.message;
@@ -81,14 +81,14 @@ public final class SendChatMessage extends SuspendLambdaBase implements Composab
             Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             Pattern pattern = MediaTypes.typePattern;
             requestBuilder.method("POST", IoUtils.toRequestBody(json, MediaTypeUtils.toMediaType("application/json")));
-            String headerKey = AssistantReplyParser.configuredValue;
+            String headerKey = AssistantReplyParser.appKey;
             // The X-App-Key header is added only when a key is present.
             if (headerKey != null) {
                 requestBuilder.header("X-App-Key", headerKey);
             }
             Request request = requestBuilder.build();
             // The call runs synchronously on the coroutine's current thread.
-            Response response = ((HttpClient) AssistantReplyParser.defaultParser$delegate.getValue()).newCall(request).execute();
+            Response response = ((HttpClient) AssistantReplyParser.httpClient$delegate.getValue()).newCall(request).execute();
             AssistantReply reply;
             try {
                 String string;

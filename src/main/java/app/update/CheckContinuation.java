@@ -12,11 +12,11 @@ public final class CheckContinuation extends j3.c_2 {
     public Object result;
 
     public int label;
-    public final UpdateManager repository;
+    public final UpdateManager updateManager;
 
-    public CheckContinuation(UpdateManager repository, h3.d_2 completion) {
+    public CheckContinuation(UpdateManager updateManager, h3.d_2 completion) {
         super(completion);
-        this.repository = repository;
+        this.updateManager = updateManager;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class CheckContinuation extends j3.c_2 {
         // Only the sign bit of label is set, and its other bits stay as they were before
         // checkForUpdate is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.checkForUpdate(false, this);
+        return this.updateManager.checkForUpdate(false, this);
     }
 }

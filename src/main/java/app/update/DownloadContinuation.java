@@ -12,11 +12,11 @@ public final class DownloadContinuation extends j3.c_2 {
     public Object result;
 
     public int label;
-    public final UpdateManager repository;
+    public final UpdateManager updateManager;
 
-    public DownloadContinuation(UpdateManager repository, h3.d_2 completion) {
+    public DownloadContinuation(UpdateManager updateManager, h3.d_2 completion) {
         super(completion);
-        this.repository = repository;
+        this.updateManager = updateManager;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class DownloadContinuation extends j3.c_2 {
         // Stores the resumed value and sets only the sign bit of label, then re-enters
         // downloadUpdate with this same object.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.downloadUpdate(this);
+        return this.updateManager.downloadUpdate(this);
     }
 }

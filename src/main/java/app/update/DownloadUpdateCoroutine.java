@@ -22,21 +22,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DownloadUpdateCoroutine extends j3.i_2 implements p3.e_2 {
 
-    public final UpdateManager deps;
+    public final UpdateManager updateManager;
     public final UpdateManifest manifest;
     public final CategoryChipsContent progressListener;
 
-    public DownloadUpdateCoroutine(UpdateManager deps, UpdateManifest manifest, CategoryChipsContent progressListener,
+    public DownloadUpdateCoroutine(UpdateManager updateManager, UpdateManifest manifest, CategoryChipsContent progressListener,
                                    h3.d_2 continuation) {
         super(2, continuation);
-        this.deps = deps;
+        this.updateManager = updateManager;
         this.manifest = manifest;
         this.progressListener = progressListener;
     }
 
     @Override
     public final h3.d_2 create(Object obj, h3.d_2 continuation) {
-        return new DownloadUpdateCoroutine(this.deps, this.manifest, this.progressListener, continuation);
+        return new DownloadUpdateCoroutine(this.updateManager, this.manifest, this.progressListener, continuation);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class DownloadUpdateCoroutine extends j3.i_2 implements p3.e_2 {
             kotlin.ResultKt.throwOnFailure(obj);
             // Null when external storage is unavailable; that case ends in the
             // IllegalStateException after this block.
-            File externalFilesDir = deps.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File externalFilesDir = updateManager.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
             if (externalFilesDir != null) {
                 if (!externalFilesDir.exists()) {
                     externalFilesDir.mkdirs();
@@ -75,7 +75,7 @@ public final class DownloadUpdateCoroutine extends j3.i_2 implements p3.e_2 {
                     requestBuilder.B(manifest.url);
                     requestBuilder.w("GET", null);
                     O1.h_2 request = requestBuilder.m();
-                    C_2 response = ((w_2) deps.httpClient.getValue()).c(request).h();
+                    C_2 response = ((w_2) updateManager.httpClient.getValue()).c(request).h();
                     Throwable responseError = null;
                     try {
                         if (!response.b()) {

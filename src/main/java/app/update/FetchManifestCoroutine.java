@@ -13,16 +13,16 @@ import kotlin.Unit;
  */
 public final class FetchManifestCoroutine extends j3.i_2 implements p3.e_2 {
 
-    public final UpdateManager deps;
+    public final UpdateManager updateManager;
 
-    public FetchManifestCoroutine(UpdateManager dependencies, h3.d_2 continuation) {
+    public FetchManifestCoroutine(UpdateManager updateManager, h3.d_2 continuation) {
         super(2, continuation);
-        deps = dependencies;
+        this.updateManager = updateManager;
     }
 
     @Override
     public final h3.d_2 create(Object obj, h3.d_2 continuation) {
-        return new FetchManifestCoroutine(deps, continuation);
+        return new FetchManifestCoroutine(updateManager, continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class FetchManifestCoroutine extends j3.i_2 implements p3.e_2 {
             requestBuilder.u("Cache-Control", "no-cache");
             requestBuilder.w("GET", null);
             O1.h_2 request = requestBuilder.m();
-            C_2 response = ((w_2) deps.httpClient.getValue()).c(request).h();
+            C_2 response = ((w_2) updateManager.httpClient.getValue()).c(request).h();
             Throwable responseError = null;
             try {
                 // A failed response is logged with its status and gives null without reading the
