@@ -1,7 +1,6 @@
 // Stand-in for small library functions the code names a.a_2: N is okhttp3's toMediaType (see
-// app.media.MediaTypeUtils), X Gson's JsonParser.parseString; a is Compose's
-// AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
-// content) and w Modifier.clip (see runtime.Modifiers).
+// app.media.MediaTypeUtils); a is Compose's AnimatedContent(targetState, modifier, transitionSpec,
+// contentAlignment, label, contentKey, content) and w Modifier.clip (see runtime.Modifiers).
 package a;
 
 public final class a_2 {
@@ -10,10 +9,6 @@ public final class a_2 {
 
     public static U3.s_2 N(String text) {
         return app.media.MediaTypeUtils.toMediaType(text);
-    }
-
-    public static T2.f_2 X(String json) {
-        return T2.f_2.of(com.google.gson.JsonParser.parseString(json));
     }
 
     public static void a(Object targetState, androidx.compose.ui.Modifier modifier, Object transitionSpec, Object contentAlignment,

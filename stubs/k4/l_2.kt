@@ -2,5 +2,6 @@
 package k4
 
 interface l_2 {
+    @Throws(java.io.IOException::class)
     fun i(value: Any?): Any?
 }

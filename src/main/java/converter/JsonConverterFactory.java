@@ -2,8 +2,9 @@ package converter;
 
 import C0.q_2;
 
-import T2.d_2;
-import T2.p_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -12,25 +13,25 @@ import k4.k_2;
 import k4.l_2;
 
 public final class JsonConverterFactory extends k_2 {
-    public final d_2 retrofit;
+    public final Gson gson;
 
-    public JsonConverterFactory(d_2 retrofit) {
-        this.retrofit = retrofit;
+    public JsonConverterFactory(Gson gson) {
+        this.gson = gson;
     }
 
     @Override
     public final l_2 a(Type type) {
-        a3.a_2 typeToken = new a3.a_2(type);
-        d_2 current = this.retrofit;
-        p_2 adapter = current.b(typeToken);
+        TypeToken typeToken = TypeToken.get(type);
+        Gson current = this.gson;
+        TypeAdapter adapter = current.getAdapter(typeToken);
         return new RequestBodyJsonConverter(current, adapter);
     }
 
     @Override
     public final l_2 b(Type type, Annotation[] annotations, q_2 retrofitInstance) {
-        a3.a_2 typeToken = new a3.a_2(type);
-        d_2 current = this.retrofit;
-        p_2 adapter = current.b(typeToken);
+        TypeToken typeToken = TypeToken.get(type);
+        Gson current = this.gson;
+        TypeAdapter adapter = current.getAdapter(typeToken);
         return new e1.d_2(current, adapter);
     }
 }

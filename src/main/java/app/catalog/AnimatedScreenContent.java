@@ -4,6 +4,7 @@ import app.ofertas.ui.AppUtils;
 import I.W_2;
 import I.c0_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lat.ofertas.app.MainActivity;
@@ -57,7 +58,7 @@ public final class AnimatedScreenContent implements p3.g
             default: {
                 composer.Q(-213816704);
                 composer.p(false);
-                throw new E3.B_2();
+                throw new NoWhenBranchMatchedException();
             }
             case 3: {
                 composer.Q(-213780506);

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lat.ofertas.app.data.Store;
@@ -237,7 +238,7 @@ public final class StoreListContent implements p3.g {
         if (!selection.equals(NoneSelection.INSTANCE)) {
           composer.Q(-1522202314);
           composer.p(false);
-          throw new E3.B_2();
+          throw new NoWhenBranchMatchedException();
         }
 
         composer.Q(-1522154832);

@@ -6,6 +6,7 @@ import I.p_2;
 import app.catalog.CatalogViewModel;
 import errors.ErrorMessages;
 import app.error.ScreenError;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.AppHelpersKt;
@@ -437,7 +438,7 @@ public final class TabContentLambda implements p3.g {
                     composer.p(false);
                     // This is reached only for an ordinal outside 0 to 3. The open group is closed
                     // with composer.p(false) before the throw.
-                    throw new E3.B_2();
+                    throw new NoWhenBranchMatchedException();
             }
         }
 }

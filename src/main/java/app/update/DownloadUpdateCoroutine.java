@@ -157,7 +157,7 @@ public final class DownloadUpdateCoroutine extends j3.i_2 implements p3.e_2 {
                     }
                     if (!partFile.renameTo(apkFile)) {
                         // Rename can fail across file systems; fall back to copying.
-                        n3.c_2.k0(partFile, apkFile);
+                        kotlin.io.FilesKt.copyTo(partFile, apkFile, false, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                         partFile.delete();
                     }
                     return apkFile;

@@ -1,6 +1,12 @@
 package app.update;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
 import java.util.Locale;
+import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,28 +21,28 @@ public abstract class UpdateManifestParser {
 
     public static UpdateManifest parse(String raw) {
         UpdateManifest manifest = null;
-        T2.f_2 parsed;
+        JsonElement parsed;
         try {
-            parsed = a.a_2.X(raw);
+            parsed = JsonParser.parseString(raw);
         } catch (Exception e) {
             return null; // malformed JSON
         }
-        boolean isObject = parsed instanceof T2.i_2;
+        boolean isObject = parsed instanceof JsonObject;
         if (!isObject) {
             return null;
         }
         if (!isObject) {
             throw new IllegalStateException("Not a JSON Object: " + parsed);
         }
-        T2.i_2 json = (T2.i_2) parsed;
-        V2.m_2 members = json.d;
+        JsonObject json = (JsonObject) parsed;
+        Map members = json.asMap();
         // Numeric fields are only accepted as JSON numbers and converted through their text form.
-        T2.f_2 versionCodeElement = (T2.f_2) members.get("versionCode");
+        JsonElement versionCodeElement = (JsonElement) members.get("versionCode");
         String versionCodeText;
-        T2.j_2 versionCodePrimitive;
-        if (versionCodeElement != null && versionCodeElement instanceof T2.j_2
-                && (versionCodePrimitive = versionCodeElement.a()).d instanceof Number) {
-            versionCodeText = versionCodePrimitive.c();
+        JsonPrimitive versionCodePrimitive;
+        if (versionCodeElement != null && versionCodeElement instanceof JsonPrimitive
+                && (versionCodePrimitive = versionCodeElement.getAsJsonPrimitive()).isNumber()) {
+            versionCodeText = versionCodePrimitive.getAsString();
         } else {
             versionCodeText = null;
         }
@@ -63,12 +69,12 @@ public abstract class UpdateManifestParser {
                 if (!sha256Pattern.d.matcher(sha256).matches()) {
                     return null;
                 }
-                T2.f_2 sizeElement = (T2.f_2) members.get("size");
+                JsonElement sizeElement = (JsonElement) members.get("size");
                 String sizeText;
-                T2.j_2 sizePrimitive;
-                if (sizeElement != null && sizeElement instanceof T2.j_2
-                        && (sizePrimitive = sizeElement.a()).d instanceof Number) {
-                    sizeText = sizePrimitive.c();
+                JsonPrimitive sizePrimitive;
+                if (sizeElement != null && sizeElement instanceof JsonPrimitive
+                        && (sizePrimitive = sizeElement.getAsJsonPrimitive()).isNumber()) {
+                    sizeText = sizePrimitive.getAsString();
                 } else {
                     sizeText = null;
                 }
@@ -113,19 +119,19 @@ public abstract class UpdateManifestParser {
      * Returns the value only for a JSON string primitive. A missing key, a number, an object or an
      * array gives null, so a numeric versionName rejects the manifest.
      */
-    public static String readString(T2.i_2 obj, String key) {
+    public static String readString(JsonObject obj, String key) {
 
-        T2.f_2 element = (T2.f_2) obj.d.get(key);
+        JsonElement element = obj.get(key);
         if (element == null) {
             return null;
         }
-        if (!(element instanceof T2.j_2)) {
+        if (!(element instanceof JsonPrimitive)) {
             return null;
         }
-        T2.j_2 primitive = element.a();
-        if (!(primitive.d instanceof String)) {
+        JsonPrimitive primitive = element.getAsJsonPrimitive();
+        if (!primitive.isString()) {
             return null;
         }
-        return primitive.c();
+        return primitive.getAsString();
     }
 }

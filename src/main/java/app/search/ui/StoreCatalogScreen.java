@@ -13,6 +13,7 @@ import header.StoreHeader;
 import app.root.CouponFormatter;
 import app.theme.AppDimens;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -147,7 +148,7 @@ public abstract class StoreCatalogScreen {
                     if (!isReady) {
                         composer.Q(448281296);
                         composer.p(false);
-                        throw new E3.B_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.Q(1012561794);
                     StoreCatalog catalog = ((StoreCatalogState.Ready) state).getCatalog();

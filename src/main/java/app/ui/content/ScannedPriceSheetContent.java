@@ -103,7 +103,6 @@ public final class ScannedPriceSheetContent implements p3.f_2 {
                 // más"; four give the singular; three or fewer show no link.
                 int hiddenCount = coupons.size() - 3;
                 if (hiddenCount > 0) {
-                    y3.e_2 style = L3.G_2.a;
                     String moreCouponsText = hiddenCount == 1 ? "y 1 cupón más" : C.j_2.f(hiddenCount, "y ", " cupones más");
                     long fontSize = AppUtils.sp(13);
                     H0.k_2 fontWeight = H0.k_2.i;

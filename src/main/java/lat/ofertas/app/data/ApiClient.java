@@ -1,7 +1,5 @@
 package lat.ofertas.app.data;
 
-import T2.d_2;
-
 import U3.p_2;
 import U3.q_2;
 import U3.v_2;
@@ -11,12 +9,14 @@ import android.content.Context;
 
 import app.catalog.ProviderLambda;
 
+import com.google.gson.Gson;
+
 import converter.JsonConverterFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import h4.b_2;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
@@ -58,7 +58,7 @@ public final class ApiClient {
     private static final OfertasApi createApi() {
         Context context = appContext;
         if (context != null) {
-            b_2 interceptor = new b_2();
+            HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
             v_2 clientBuilder = new v_2();
             // Cookies go through OwnerCookieJar, so the owner cookie lives in SharedPreferences
             // between runs.
@@ -78,7 +78,7 @@ public final class ApiClient {
             // A base URL ending in "/" has an empty last path segment. Any other base URL is
             // rejected below.
             if ("".equals(pathSegments.get(pathSegments.size() - 1))) {
-                d_2 gson = new d_2();
+                Gson gson = new Gson();
                 converterFactories.add(new JsonConverterFactory(gson));
                 O1.q_2 executor = J_2.a;
                 k4.a_2 platformFactories = J_2.c;
