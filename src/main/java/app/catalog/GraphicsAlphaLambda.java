@@ -6,15 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsAlphaLambda implements p3.c_2 {
     public final int id;
-    public final n.d_2 derivedState;
+    public final n.d_2 alpha;
 
-    public GraphicsAlphaLambda(n.d_2 derivedState, int id) {
+    public GraphicsAlphaLambda(n.d_2 alpha, int id) {
         this.id = id;
-        this.derivedState = derivedState;
+        this.alpha = alpha;
     }
 
     /**
-     * Both ids behave the same. derivedState's value must be a Number, and it is read as a float
+     * Both ids behave the same. alpha's value must be a Number, and it is read as a float
      * into b each time the layer block runs.
      */
     @Override
@@ -23,11 +23,11 @@ public final class GraphicsAlphaLambda implements p3.c_2 {
         switch (this.id) {
             case 0:
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.b(((Number) this.derivedState.d()).floatValue());
+                graphicsLayerScope.b(((Number) this.alpha.d()).floatValue());
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.b(((Number) this.derivedState.d()).floatValue());
+                graphicsLayerScope.b(((Number) this.alpha.d()).floatValue());
                 return Unit.INSTANCE;
         }
     }

@@ -13,10 +13,10 @@ public final class CatalogCategory {
     public final String label;
     public final List keywords;
 
-    public CatalogCategory(String str, String str2, List list) {
-        this.id = str;
-        this.label = str2;
-        this.keywords = list;
+    public CatalogCategory(String id, String label, List keywords) {
+        this.id = id;
+        this.label = label;
+        this.keywords = keywords;
     }
 
     public final boolean equals(Object obj) {

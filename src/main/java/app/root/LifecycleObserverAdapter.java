@@ -17,10 +17,10 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     public final Object activity;
     public final Object owner;
 
-    public LifecycleObserverAdapter(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.owner = obj;
-        this.activity = obj2;
+    public LifecycleObserverAdapter(Object owner, int kind, Object activity) {
+        this.kind = kind;
+        this.owner = owner;
+        this.activity = activity;
     }
 
     @Override

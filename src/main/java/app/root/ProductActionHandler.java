@@ -14,9 +14,9 @@ public final class ProductActionHandler implements p3.Function1 {
     public final int kind;
     public final Object target;
 
-    public ProductActionHandler(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ProductActionHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

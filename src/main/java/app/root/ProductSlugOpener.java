@@ -28,9 +28,9 @@ public final class ProductSlugOpener extends SuspendLambda implements Function2 
     public final CatalogViewModel viewModel;
     public final MutableState selectedState;
 
-    public ProductSlugOpener(List list, MutableState mutableState, CatalogViewModel catalogViewModel, MutableState mutableState2, Continuation continuation) {
+    public ProductSlugOpener(List products, MutableState mutableState, CatalogViewModel catalogViewModel, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
-        this.products = list;
+        this.products = products;
         this.slugState = mutableState;
         this.viewModel = catalogViewModel;
         this.selectedState = mutableState2;

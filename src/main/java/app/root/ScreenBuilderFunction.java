@@ -18,13 +18,13 @@ public final class ScreenBuilderFunction implements p3.Function2 {
      * kind 0 renders ScreenLayout and any other kind renders ErrorItem; state must be the matching
      * content object or a Modifier.
      */
-    public ScreenBuilderFunction(ScreenError screenItem, boolean z, p3.a_2 function0, Object obj, int i, int i2) {
-        this.kind = i2;
+    public ScreenBuilderFunction(ScreenError screenItem, boolean enabled, p3.a_2 action, Object state, int flags, int kind) {
+        this.kind = kind;
         this.catalog = screenItem;
-        this.enabled = z;
-        this.action = function0;
-        this.state = obj;
-        this.flags = i;
+        this.enabled = enabled;
+        this.action = action;
+        this.state = state;
+        this.flags = flags;
     }
 
     @Override

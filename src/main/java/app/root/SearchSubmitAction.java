@@ -21,10 +21,10 @@ public final class SearchSubmitAction extends SuspendLambda implements Function2
     public final MutableState nameState;
     public final MutableState modeState;
 
-    public SearchSubmitAction(String str, p3.a_2 actionFunction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+    public SearchSubmitAction(String query, p3.a_2 onDone, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
-        this.query = str;
-        this.onDone = actionFunction;
+        this.query = query;
+        this.onDone = onDone;
         this.slugState = mutableState;
         this.nameState = mutableState2;
         this.modeState = mutableState3;

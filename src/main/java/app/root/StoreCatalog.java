@@ -9,8 +9,8 @@ import support.Outlines;
 public final class StoreCatalog implements CatalogSelection {
     public final String storeId;
 
-    public StoreCatalog(String str) {
-        this.storeId = str;
+    public StoreCatalog(String storeId) {
+        this.storeId = storeId;
     }
 
     public final boolean equals(Object obj) {

@@ -21,19 +21,19 @@ public final class CategoryChipFlow implements p3.Function3 {
     public final int variant;
     public final List categories;
     public final Function1 onCategoryClick;
-    public final c0_2 searchState;
+    public final c0_2 selectedCategory;
 
-    public CategoryChipFlow(List list, Function1 function1, c0_2 mutableState, int i) {
-        this.variant = i;
-        this.categories = list;
-        this.onCategoryClick = function1;
-        this.searchState = mutableState;
+    public CategoryChipFlow(List categories, Function1 onCategoryClick, c0_2 selectedCategory, int variant) {
+        this.variant = variant;
+        this.categories = categories;
+        this.onCategoryClick = onCategoryClick;
+        this.selectedCategory = selectedCategory;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        c0_2 mutableState = this.searchState;
+        c0_2 selectedCategory = this.selectedCategory;
         Function1 function1 = this.onCategoryClick;
         List list = this.categories;
         switch (this.variant) {
@@ -61,7 +61,7 @@ public final class CategoryChipFlow implements p3.Function3 {
                         boolean changed = composer.h(category) | composer.f(function1);
                         Object rememberedValue = composer.G();
                         if (changed || rememberedValue == I.l_2.a) {
-                            rememberedValue = new SearchQueryUpdater(category, function1, mutableState);
+                            rememberedValue = new SearchQueryUpdater(category, function1, selectedCategory);
                             composer.a0(rememberedValue);
                         }
                         p3.a_2 onClick = (p3.a_2) rememberedValue;
@@ -82,7 +82,7 @@ public final class CategoryChipFlow implements p3.Function3 {
                     t.b_2 arrangement = t.j_2.a;
                     // The row fills the full width, and spacing values 0 and 10 are passed in that
                     // order.
-                    t.H_2.a(fillWidth, new t.g(0), new t.g(10), 0, 0, null, Q.f_2.b(-1973381011, new CategoryChipFlow(list, function1, mutableState, 0), composer2), composer2, 1573302);
+                    t.H_2.a(fillWidth, new t.g(0), new t.g(10), 0, 0, null, Q.f_2.b(-1973381011, new CategoryChipFlow(list, function1, selectedCategory, 0), composer2), composer2, 1573302);
                 }
                 return unit;
         }

@@ -44,19 +44,19 @@ public final class CategoryListContent extends q3.l_2 implements p3.g {
     public final Object query;
     public final p3.c_2 onItemClick;
 
-    public CategoryListContent(List list, String str, p3.c_2 oneArgFunction) {
+    public CategoryListContent(List items, String query, p3.c_2 onItemClick) {
         super(4);
         this.mode = 1;
-        this.items = list;
-        this.query = str;
-        this.onItemClick = oneArgFunction;
+        this.items = items;
+        this.query = query;
+        this.onItemClick = onItemClick;
     }
 
-    public CategoryListContent(List list, p3.c_2 oneArgFunction, c0_2 mutableState) {
+    public CategoryListContent(List items, p3.c_2 onItemClick, c0_2 mutableState) {
         super(4);
         this.mode = 0;
-        this.items = list;
-        this.onItemClick = oneArgFunction;
+        this.items = items;
+        this.onItemClick = onItemClick;
         this.query = mutableState;
     }
 

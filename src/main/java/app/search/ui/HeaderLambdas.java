@@ -2,17 +2,14 @@ package app.search.ui;
 
 import Q.a_2;
 
-/**
- * dealsHeaderLambda holds the categoryHint content (index 1), not a deals title.
- */
 public abstract class HeaderLambdas {
     public static final a_2 categoryHeaderLambda;
-    public static final a_2 dealsHeaderLambda;
+    public static final a_2 categoryHintLambda;
 
     static {
         SectionLambdas content = SectionLambdas.categoryHeader;
         categoryHeaderLambda = new a_2(2015225993, content, false);
         content = SectionLambdas.categoryHint;
-        dealsHeaderLambda = new a_2(-316275631, content, false);
+        categoryHintLambda = new a_2(-316275631, content, false);
     }
 }

@@ -17,9 +17,9 @@ public final class OfferCountHeader implements p3.Function3 {
     public final List offers;
     public final int totalCount;
 
-    public OfferCountHeader(List list, int i) {
-        this.offers = list;
-        this.totalCount = i;
+    public OfferCountHeader(List offers, int totalCount) {
+        this.offers = offers;
+        this.totalCount = totalCount;
     }
 
     @Override

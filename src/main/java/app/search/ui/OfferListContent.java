@@ -16,13 +16,13 @@ public final class OfferListContent implements p3.c_2 {
     public final int variant;
     public final List offers;
     public final p3.c_2 onOfferClick;
-    public final c0_2 searchState;
+    public final c0_2 selectedCategory;
 
-    public OfferListContent(List list, p3.c_2 function1, c0_2 mutableState, int i) {
-        this.variant = i;
-        this.offers = list;
-        this.onOfferClick = function1;
-        this.searchState = mutableState;
+    public OfferListContent(List offers, p3.c_2 onOfferClick, c0_2 selectedCategory, int variant) {
+        this.variant = variant;
+        this.offers = offers;
+        this.onOfferClick = onOfferClick;
+        this.selectedCategory = selectedCategory;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class OfferListContent implements p3.c_2 {
                 List list = this.offers;
                 // With variant 0, each offer becomes one item, and the same list backs the count,
                 // the keys and the rows.
-                lazyListScope.g(list.size(), null, new ItemKeyLambda(list, 4), new Q.a_2(-632812321, new CategoryListContent(list, this.onOfferClick, this.searchState), true));
+                lazyListScope.g(list.size(), null, new ItemKeyLambda(list, 4), new Q.a_2(-632812321, new CategoryListContent(list, this.onOfferClick, this.selectedCategory), true));
                 return Unit.INSTANCE;
             default:
                 // Any other variant adds exactly three items in order: the category header, the
@@ -42,8 +42,8 @@ public final class OfferListContent implements p3.c_2 {
                 // its categories.
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 u.h_2.f(lazyListScope, HeaderLambdas.categoryHeaderLambda);
-                u.h_2.f(lazyListScope, new Q.a_2(1425948210, new CategoryChipFlow(this.offers, this.onOfferClick, this.searchState, 1), true));
-                u.h_2.f(lazyListScope, HeaderLambdas.dealsHeaderLambda);
+                u.h_2.f(lazyListScope, new Q.a_2(1425948210, new CategoryChipFlow(this.offers, this.onOfferClick, this.selectedCategory, 1), true));
+                u.h_2.f(lazyListScope, HeaderLambdas.categoryHintLambda);
                 return Unit.INSTANCE;
         }
     }

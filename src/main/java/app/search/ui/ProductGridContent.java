@@ -21,11 +21,11 @@ public final class ProductGridContent implements p3.Function1 {
     public final String storeLogo;
     public final Function1 onProductClick;
 
-    public ProductGridContent(StoreCatalog storeCatalog, String str, String str2, Function1 function1) {
+    public ProductGridContent(StoreCatalog storeCatalog, String storeLabel, String storeLogo, Function1 onProductClick) {
         this.catalog = storeCatalog;
-        this.storeLabel = str;
-        this.storeLogo = str2;
-        this.onProductClick = function1;
+        this.storeLabel = storeLabel;
+        this.storeLogo = storeLogo;
+        this.onProductClick = onProductClick;
     }
 
     @Override

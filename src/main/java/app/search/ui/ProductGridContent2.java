@@ -35,22 +35,22 @@ public final class ProductGridContent2 implements Function1 {
     public final Function1 onProductClick;
     public final Function1 onProductSecondaryClick;
 
-    public ProductGridContent2(String str, String str2, List list, String str3, p3.c_2 action, Function0 action2, Function0 action3, int index, int count, Function0 action4, String str4, Function1 action5, Function0 action6, int offers, Map map, Function1 action7, Function1 action8) {
-        this.bannerTitle = str;
-        this.bannerText = str2;
-        this.products = list;
-        this.sectionLabel = str3;
+    public ProductGridContent2(String bannerTitle, String bannerText, List products, String sectionLabel, p3.c_2 action, Function0 action2, Function0 action3, int index, int count, Function0 action4, String notificationText, Function1 action5, Function0 action6, int offers, Map stores, Function1 action7, Function1 action8) {
+        this.bannerTitle = bannerTitle;
+        this.bannerText = bannerText;
+        this.products = products;
+        this.sectionLabel = sectionLabel;
         this.onSectionChange = action;
         this.onFirstAction = action2;
         this.onSecondAction = action3;
         this.categoryIndex = index;
         this.categoryCount = count;
         this.onCategoryClick = action4;
-        this.notificationText = str4;
+        this.notificationText = notificationText;
         this.onNotificationChange = action5;
         this.onBannerClick = action6;
         this.offerCount = offers;
-        this.stores = map;
+        this.stores = stores;
         this.onProductClick = action7;
         this.onProductSecondaryClick = action8;
     }

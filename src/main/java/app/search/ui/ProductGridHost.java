@@ -32,18 +32,18 @@ public final class ProductGridHost implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ProductGridHost(String str, Function1 action, Function0 action2, Function0 action3, List list, Map map, int offers, String str2, Function1 action4, String str3, String str4, Function0 action5, int index, int count, Function0 action6, Function1 action7, Function1 action8, int flags, int flags1) {
-        this.sectionLabel = str;
+    public ProductGridHost(String sectionLabel, Function1 action, Function0 action2, Function0 action3, List products, Map stores, int offers, String notificationText, Function1 action4, String bannerTitle, String bannerText, Function0 action5, int index, int count, Function0 action6, Function1 action7, Function1 action8, int flags, int flags1) {
+        this.sectionLabel = sectionLabel;
         this.onSectionChange = action;
         this.onFirstAction = action2;
         this.onSecondAction = action3;
-        this.products = list;
-        this.stores = map;
+        this.products = products;
+        this.stores = stores;
         this.offerCount = offers;
-        this.notificationText = str2;
+        this.notificationText = notificationText;
         this.onNotificationChange = action4;
-        this.bannerTitle = str3;
-        this.bannerText = str4;
+        this.bannerTitle = bannerTitle;
+        this.bannerText = bannerText;
         this.onBannerClick = action5;
         this.categoryIndex = index;
         this.categoryCount = count;

@@ -9,11 +9,11 @@ import p3.Function2;
 import wishlist.WishlistScreenKt;
 
 /**
- * A sizeIndex of 0 renders AppHelpersKt.PromotionsDialog. Any other value renders WishlistRow with the
- * same arguments.
+ * A variant of 0 renders AppHelpersKt.PromotionsDialog. Any other value renders WishlistRow with
+ * the same arguments.
  */
 public final class ProductRowContent implements Function2 {
-    public final int sizeIndex;
+    public final int variant;
 
     public final List products;
 
@@ -27,8 +27,8 @@ public final class ProductRowContent implements Function2 {
 
     public final int flags;
 
-    public ProductRowContent(List products, boolean showLoading, String title, Function0 onClick, Function0 onLongClick, int flags, int sizeIndex) {
-        this.sizeIndex = sizeIndex;
+    public ProductRowContent(List products, boolean showLoading, String title, Function0 onClick, Function0 onLongClick, int flags, int variant) {
+        this.variant = variant;
         this.products = products;
         this.showLoading = showLoading;
         this.title = title;
@@ -39,7 +39,7 @@ public final class ProductRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        switch (sizeIndex) {
+        switch (variant) {
             case 0: {
                 // p1 is unboxed only to check its type. A non-Integer throws ClassCastException
                 // and null throws NullPointerException; the value itself is discarded.

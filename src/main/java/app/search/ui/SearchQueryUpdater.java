@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function1;
 public final class SearchQueryUpdater implements p3.Function0 {
     public final CatalogCategory category;
     public final Function1 onSelect;
-    public final c0_2 query;
+    public final c0_2 selectedCategory;
 
-    public SearchQueryUpdater(CatalogCategory category, Function1 function1, c0_2 mutableState) {
+    public SearchQueryUpdater(CatalogCategory category, Function1 onSelect, c0_2 selectedCategory) {
         this.category = category;
-        this.onSelect = function1;
-        this.query = mutableState;
+        this.onSelect = onSelect;
+        this.selectedCategory = selectedCategory;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SearchQueryUpdater implements p3.Function0 {
         Object categoryIcons = SearchScreen.categories;
         // The state receives the category id before onSelect runs, so onSelect sees the new value
         // if it reads that state.
-        this.query.setValue(id);
+        this.selectedCategory.setValue(id);
         this.onSelect.invoke(category.id);
         return Unit.INSTANCE;
     }

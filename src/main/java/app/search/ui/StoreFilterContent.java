@@ -17,16 +17,16 @@ public final class StoreFilterContent implements p3.Function2 {
     public final int totalCount;
     public final int changedFlags;
 
-    public StoreFilterContent(String str, p3.c_2 function1, p3.a_2 function0, p3.a_2 function02, p3.c_2 function12, p3.a_2 function03, int i, int i2, int i3) {
-        this.query = str;
-        this.onStoreClick = function1;
-        this.onBack = function0;
-        this.onRefresh = function02;
-        this.onQueryChange = function12;
-        this.onClear = function03;
-        this.shownCount = i;
-        this.totalCount = i2;
-        this.changedFlags = i3;
+    public StoreFilterContent(String query, p3.c_2 onStoreClick, p3.a_2 onBack, p3.a_2 onRefresh, p3.c_2 onQueryChange, p3.a_2 onClear, int shownCount, int totalCount, int changedFlags) {
+        this.query = query;
+        this.onStoreClick = onStoreClick;
+        this.onBack = onBack;
+        this.onRefresh = onRefresh;
+        this.onQueryChange = onQueryChange;
+        this.onClear = onClear;
+        this.shownCount = shownCount;
+        this.totalCount = totalCount;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class StoreScreenContent implements p3.Function2 {
     public final Function0 onRetry;
     public final U.o_2 modifier;
 
-    public StoreScreenContent(int i, U.o_2 modifier, Function0 function0, boolean z) {
-        this.isVisible = z;
-        this.onRetry = function0;
+    public StoreScreenContent(int changedFlags, U.o_2 modifier, Function0 onRetry, boolean isVisible) {
+        this.isVisible = isVisible;
+        this.onRetry = onRetry;
         this.modifier = modifier;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override

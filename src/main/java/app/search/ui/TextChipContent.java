@@ -11,11 +11,11 @@ public final class TextChipContent implements p3.Function2 {
     public final p3.a_2 onClick;
     public final int changedFlags;
 
-    public TextChipContent(String str, int i, p3.a_2 function0, int i2) {
-        this.label = str;
-        this.iconRes = i;
-        this.onClick = function0;
-        this.changedFlags = i2;
+    public TextChipContent(String label, int iconRes, p3.a_2 onClick, int changedFlags) {
+        this.label = label;
+        this.iconRes = iconRes;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
     }
 
     @Override
