@@ -137,7 +137,7 @@ public abstract class ProductScreensKt {
                 remembered$iv$iv6 = I.d_2.K(null, policy);
                 composer.a0(remembered$iv$iv6);
             }
-            c0_2 selectedProductSlug = (c0_2) remembered$iv$iv6;
+            c0_2 selectedProductState = (c0_2) remembered$iv$iv6;
             Object remembered$iv$iv7 = C.j_2.e(composer, false, -667591965);
             if (remembered$iv$iv7 == companion) {
                 // Seeded from the view model's query only when first created. Later changes to
@@ -341,7 +341,7 @@ public abstract class ProductScreensKt {
             if (changed$iv5 || value$iv5 == companion) {
                 // Rebuilt whenever the filtered list or the viewModel changes. It is passed with
                 // the filtered list and the pending slug as its keys.
-                ProductSlugOpener productSlugOpener = new ProductSlugOpener(filtered$iv, pendingSlug$delegate, viewModel, selectedProductSlug, null);
+                ProductSlugOpener productSlugOpener = new ProductSlugOpener(filtered$iv, pendingSlug$delegate, viewModel, selectedProductState, null);
                 composer.a0(productSlugOpener);
                 value$iv5 = productSlugOpener;
             }
@@ -433,7 +433,7 @@ public abstract class ProductScreensKt {
             TabContentLambda homeContent = new TabContentLambda(message, viewModel, productsOrEmpty, success, filtered$iv, selectedCategoryId,
                     categoryLabel, updateBannerLabel, scope, updateManager, state$delegate, loading$delegate,
                     showNotifications$delegate, storeMeta$delegate, searchQuery$delegate, mode$delegate,
-                    selectedProductSlug, overlay$delegate, showCoupons$delegate, showHelp$delegate);
+                    selectedProductState, overlay$delegate, showCoupons$delegate, showHelp$delegate);
             WishlistComposablesKt.animatedContent(currentMode, fillMaxSize, tabTransition, null, "pesta\u00f1a", null,
                     Q.f_2.b(-1910830960, homeContent, composer), composer, 1597872);
             composer.Q(840092608);
@@ -487,9 +487,9 @@ public abstract class ProductScreensKt {
             // the transition animates to and from.
             WishlistComposablesKt.animatedContent(overlay, fillMaxSize, overlayTransition, null, "overlay", null,
                     Q.f_2.b(-641931346, new StoreListContent(viewModel, storeMeta$delegate, stores$delegate, overlay$delegate,
-                            storeCatalogState$delegate, selectedProductSlug, wishlistStateFlow$delegate), composer), composer, 1597872);
+                            storeCatalogState$delegate, selectedProductState, wishlistStateFlow$delegate), composer), composer, 1597872);
             composer.p(true);
-            Product selectedProduct = (Product) selectedProductSlug.getValue();
+            Product selectedProduct = (Product) selectedProductState.getValue();
             composer.Q(-667055828);
             if (selectedProduct != null) {
                 // The store label and logo are null when the product's store id is missing from
@@ -508,7 +508,7 @@ public abstract class ProductScreensKt {
                 boolean changedCoupons = composer.h(viewModel);
                 Object value$iv10 = composer.G();
                 if (changedCoupons || value$iv10 == companion) {
-                    value$iv10 = new SearchStateAction(selectedProductSlug, showCoupons$delegate, viewModel);
+                    value$iv10 = new SearchStateAction(selectedProductState, showCoupons$delegate, viewModel);
                     composer.a0(value$iv10);
                 }
                 p3.a_2 onShowCoupons = (p3.a_2) value$iv10;
@@ -517,7 +517,7 @@ public abstract class ProductScreensKt {
                 boolean changedStore = composer.h(viewModel);
                 Object value$iv11 = composer.G();
                 if (changedStore || value$iv11 == companion) {
-                    value$iv11 = new ProductSelectAction(0, selectedProductSlug, overlay$delegate, viewModel);
+                    value$iv11 = new ProductSelectAction(0, selectedProductState, overlay$delegate, viewModel);
                     composer.a0(value$iv11);
                 }
                 p3.c_2 onOpenStore = (p3.c_2) value$iv11;
@@ -526,7 +526,7 @@ public abstract class ProductScreensKt {
                 boolean changedProduct = composer.h(viewModel);
                 Object value$iv12 = composer.G();
                 if (changedProduct || value$iv12 == companion) {
-                    value$iv12 = new OpenProductRef(viewModel, selectedProductSlug, 0);
+                    value$iv12 = new OpenProductRef(viewModel, selectedProductState, 0);
                     composer.a0(value$iv12);
                 }
                 p3.c_2 onProductAction = (p3.c_2) value$iv12;
@@ -541,7 +541,7 @@ public abstract class ProductScreensKt {
                 p3.c_2 onContextAction = (p3.c_2) value$iv13;
                 Object value$iv14 = C.j_2.e(composer, false, 2057712679);
                 if (value$iv14 == companion) {
-                    value$iv14 = new StateUpdateAction(selectedProductSlug, 0);
+                    value$iv14 = new StateUpdateAction(selectedProductState, 0);
                     composer.a0(value$iv14);
                 }
                 p3.a_2 onDismissProduct = (p3.a_2) value$iv14;
@@ -574,7 +574,7 @@ public abstract class ProductScreensKt {
                 boolean changedHelp2 = composer.h(viewModel);
                 Object value$iv12 = composer.G();
                 if (changedHelp2 || value$iv12 == companion) {
-                    value$iv12 = new ProductSelectAction(2, showHelp$delegate, selectedProductSlug, viewModel);
+                    value$iv12 = new ProductSelectAction(2, showHelp$delegate, selectedProductState, viewModel);
                     composer.a0(value$iv12);
                 }
                 p3.c_2 onHelpProduct = (p3.c_2) value$iv12;
