@@ -153,7 +153,8 @@ public final class AssistantSheetContent implements ComposableFunction3 {
             NodeSetter setModifier = NodeCompanion.SetModifier;
             Composables.set(composer, columnMaterialized, setModifier);
 
-            // Header row: title and subtitle, followed by the catalog button when there are products
+            // Header row: title and subtitle, followed by the catalog button when there are
+            // products
             Modifier headerModifier = c_2.c(companion, 1.0F);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             ArrangementSpec arrangementSpec = ArrangementCompanion.Start;

@@ -66,8 +66,8 @@ public abstract class MainScreen
         }
         else {
             composer.N();
-            // When bit 0x1 of changedFlags is set and composer.w() is false, the passed view model is
-            // kept and no lookup happens.
+            // When bit 0x1 of changedFlags is set and composer.w() is false, the passed view model
+            // is kept and no lookup happens.
             if ((changedFlags & 0x1) != 0x0 && !composer.w()) {
                 composer.L();
                 viewModel = catalogViewModel;

@@ -123,8 +123,8 @@ public final class DeviceRegistrar extends i_2 implements p3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        // Each call builds a new instance bound to the given continuation and runs it with Unit.INSTANCE
-        // as the input.
+        // Each call builds a new instance bound to the given continuation and runs it with
+        // Unit.INSTANCE as the input.
         return ((DeviceRegistrar) create((z3.w_2) obj, (h3.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

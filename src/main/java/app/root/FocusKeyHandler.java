@@ -85,7 +85,8 @@ public final class FocusKeyHandler extends FunctionReferenceImpl implements Func
                 }
                 Rect rect = R0.k_2.b(focusOwner2, hostView2, view2);
                 Integer directionValue = Z.d_2.J(direction2);
-                // When the direction cannot be converted, View.FOCUS_DOWN is used as the search direction.
+                // When the direction cannot be converted, View.FOCUS_DOWN is used as the search
+                // direction.
                 int intValue = directionValue != null ? directionValue.intValue() : View.FOCUS_DOWN;
                 FocusFinder focusFinder = FocusFinder.getInstance();
                 View focusedChild = focusNode2.q;

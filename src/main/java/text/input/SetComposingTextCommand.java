@@ -49,9 +49,9 @@ public final class SetComposingTextCommand implements EditCommand {
             cursor = editingBuffer.selectionEnd;
         }
         int position;
-        // Positive positions count from cursor, zero and negative ones from cursor minus the text length.
-        // With cursor at 10 and a three-character text, 1 gives 10, 2 gives 11, 0 gives 7 and -1 gives
-        // 6.
+        // Positive positions count from cursor, zero and negative ones from cursor minus the text
+        // length. With cursor at 10 and a three-character text, 1 gives 10, 2 gives 11, 0 gives 7
+        // and -1 gives 6.
         if (this.newCursorPosition > 0) {
             position = cursor + this.newCursorPosition - 1;
         }

@@ -3,8 +3,8 @@ package app.ui.content;
 import kotlin.Unit;
 
 /**
- * Runs the wrapped action and returns Unit.INSTANCE. All eight kind branches make the same call, so any
- * int value of kind behaves identically.
+ * Runs the wrapped action and returns Unit.INSTANCE. All eight kind branches make the same call, so
+ * any int value of kind behaves identically.
  */
 public final class InvokeAction implements p3.a_2 {
 

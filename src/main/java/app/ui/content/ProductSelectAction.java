@@ -4,8 +4,8 @@ import kotlin.Unit;
 import lat.ofertas.app.data.Product;
 
 /**
- * Passes the stored product to onProductClick and returns Unit.INSTANCE. All eight kind branches make
- * the same call, so kind never alters what happens.
+ * Passes the stored product to onProductClick and returns Unit.INSTANCE. All eight kind branches
+ * make the same call, so kind never alters what happens.
  */
 public final class ProductSelectAction implements p3.Function0 {
 
